@@ -1,0 +1,26 @@
+package com.ixvevio.ixvevio
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.wrapContentWidth
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.sp
+
+// Label of the first button of the withdraw screen.
+internal object ComposableSingletonsMainActivityKt8 {
+    /**
+     * The order matters: fillMaxWidth stretches the label across the Row first, then
+     * wrapContentWidth centres the text inside that span. With the two swapped, the text would not
+     * be centred inside the full-width box.
+     */
+    val `lambda-1`: @Composable() ((RowScope.() -> Unit)) = {
+        Text(
+            modifier = Modifier.fillMaxWidth().wrapContentWidth(Alignment.CenterHorizontally),
+            text = `LiveLiterals$MainActivityKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button$branch$when$branch$if$fun_$anonymous$$arg_3$call_Column$fun_Withdraw$class_MainActivity`(),
+            fontSize = `LiveLiterals$MainActivityKt`.`Int$$$this$call_$get_sp$$arg_3$call_Text$fun_$anonymous$$arg_9$call_Button$branch$when$branch$if$fun_$anonymous$$arg_3$call_Column$fun_Withdraw$class_MainActivity`().sp,
+        )
+    }
+}

@@ -1,0 +1,374 @@
+package com.ixvevio.ixvevio
+
+import android.app.Activity
+import android.app.KeyguardManager
+import android.app.admin.DevicePolicyManager
+import android.content.Context
+import android.content.Intent
+import android.security.keystore.KeyGenParameterSpec
+import android.security.keystore.KeyProperties
+import android.security.keystore.UserNotAuthenticatedException
+import androidx.appcompat.app.AlertDialog
+import androidx.core.app.ActivityCompat
+import com.ixvevio.ixvevio.viewmodel.ViewModelInterface
+import java.io.File
+import java.io.FileOutputStream
+import java.io.IOException
+import java.nio.charset.Charset
+import java.security.KeyStore
+import javax.crypto.Cipher
+import javax.crypto.KeyGenerator
+import javax.crypto.SecretKey
+import javax.crypto.spec.IvParameterSpec
+
+/**
+ * This is our own version of a simple library for keychain/keystore
+ * operations
+ */
+class Security
+    (private var context: Context,
+     private var intent:Intent,
+     private var activity: Activity,
+     private val keyguardManager: KeyguardManager,
+     private var viewModelInterface: ViewModelInterface) {
+
+
+    //  Request codes passed to startActivityForResult
+    private val requestCodeSecureDevice = 1
+    private val requestCodeEncrypt = 2
+    private val requestCodeDecrypt = 3
+
+    private val requestCodeMailEncrypt = 7
+
+    //  Alias of the keystore key
+    private val PrivateKeyName = "PrivateKeyName"
+
+    private val encryptedPasswordFilename = "password.txt"
+    private val encryptedMnemonicFilename = "mnemonic.txt"
+    private val encryptedSr25519Filename = "sr25519.txt"
+    private val encryptedPaypalFilename = "paypal.txt"
+
+    private val passwordCipherIvFileName = "passwordIvData.txt"
+    private val mnemonicCipherIvFileName = "mnemonicIvData.txt"
+    private val sr25519CipherIvFileName = "sr25519IvData.txt"
+    private val paypalCipherIvFileName = "paypalIvData.txt"
+
+
+    //  Shared preferences record whether the key was created
+    private val sharedPreferenceName = "key_info"
+    private val keyCreateSharedPreferenceKey = "key_created"
+
+
+    /* ===================================
+   Checks if user had previously launched
+   this app, by checking for the existence
+   of password.txt
+   =================================== */
+    fun userExist() :Boolean{
+        // Only the password file is checked, so a user counts as existing even if the other
+        // encrypted files are missing.
+        val encryptedPasswordFile = File(context.filesDir, encryptedPasswordFilename)
+        var fileExists = `LiveLiterals$SecurityKt`.`Boolean$val_fileExist$fun_userExist$class_Security`()
+        if(encryptedPasswordFile.isFile) fileExists = `LiveLiterals$SecurityKt`.`Boolean$set_fileExist$branch$if$fun_userExist$class_Security`()
+        return fileExists
+    }
+
+    fun startSecurity() {
+        /* ===================================
+           If the user has not yet set up
+           device security, we need to prompt
+           them to do so
+           =================================== */
+        if (!keyguardManager.isDeviceSecure)
+        {
+            promptSecurity(context,`LiveLiterals$SecurityKt`.`String$$this$call_plus$$this$call_plus$arg_1$call_promptSecurity$branch$if$fun_startSecurity$class_Security`() + `LiveLiterals$SecurityKt`.`String$arg_0$call_plus$$this$call_plus$arg_1$call_promptSecurity$branch$if$fun_startSecurity$class_Security`() + `LiveLiterals$SecurityKt`.`String$arg_0$call_plus$arg_1$call_promptSecurity$branch$if$fun_startSecurity$class_Security`(),`LiveLiterals$SecurityKt`.`String$arg_2$call_promptSecurity$branch$if$fun_startSecurity$class_Security`(),Intent(DevicePolicyManager.ACTION_SET_NEW_PASSWORD))
+            showSecurityMessage(`LiveLiterals$SecurityKt`.`String$arg_0$call_showSecurityMessage$branch$if$fun_startSecurity$class_Security`())
+        }
+
+// ===========================
+// Device security already set, create the key
+// =============================
+        else if (keyguardManager.isDeviceSecure)
+        {
+            showSecurityMessage( `LiveLiterals$SecurityKt`.`String$arg_0$call_showSecurityMessage$branch_1$if$fun_startSecurity$class_Security`() )
+            // Creating the key again with the same alias replaces the old one, which makes any
+            // previously stored ciphertext undecryptable.
+            createSecurityKey(PrivateKeyName)
+            // The result of commit is ignored; the flag is written synchronously whether or not
+            // anything later reads it.
+            setHasCreatedSecurityKey(context, `LiveLiterals$SecurityKt`.`Boolean$arg_1$call_setHasCreatedSecurityKey$branch_1$if$fun_startSecurity$class_Security`() )
+        }
+    }
+
+// =============================
+// Encrypt with the keystore key
+// ==== IV data is stored in separate files ======
+// =================================
+    fun encryptData() {
+        val password = viewModelInterface.tempPasswordData.value
+        val mnemonic = viewModelInterface.tempMnemonicData.value
+        val address = viewModelInterface.tempAddressData.value
+        showSecurityMessage(`LiveLiterals$SecurityKt`.`String$0$str$arg_0$call_showSecurityMessage$fun_encryptData$class_Security`() + address)
+
+//        load(null) initializes the KeyStore before use.
+
+        val keyStore = KeyStore.getInstance(`LiveLiterals$SecurityKt`.`String$arg_0$call_getInstance$val_keyStore$fun_encryptData$class_Security`())
+        keyStore.load(null)
+
+        // Throws if startSecurity never created the key, since the cast to SecretKey fails on a
+        // null result.
+        val secretKey = keyStore.getKey(PrivateKeyName, null) as SecretKey
+        val passCipher = Cipher.getInstance(`LiveLiterals$SecurityKt`.`String$arg_0$call_getInstance$val_passwordCipher$fun_encryptData$class_Security`())
+        val mnemCipher = Cipher.getInstance(`LiveLiterals$SecurityKt`.`String$arg_0$call_getInstance$val_mnemonicCipher$fun_encryptData$class_Security`())
+        val addrCipher = Cipher.getInstance(`LiveLiterals$SecurityKt`.`String$arg_0$call_getInstance$val_addressCipher$fun_encryptData$class_Security`())
+
+        try {
+            // Each value gets its own cipher and init, so each gets its own IV; reusing one IV
+            // across values would leak relations between them under CBC.
+            passCipher.init(Cipher.ENCRYPT_MODE, secretKey)
+            // Encrypts with the platform default charset but decryption decodes as UTF-8; both
+            // must agree for non-ASCII text to round-trip.
+            val encryptedPassword = passCipher.doFinal(password.toString().toByteArray(Charset.defaultCharset()))
+            // The IV is written before the ciphertext; both files must stay paired, since
+            // decryption needs exactly this IV with exactly this ciphertext.
+            saveSecurityData(context, passwordCipherIvFileName, passCipher.iv)
+            saveSecurityData(context, encryptedPasswordFilename, encryptedPassword)
+
+            mnemCipher.init(Cipher.ENCRYPT_MODE, secretKey)
+            val encryptedMnemonic = mnemCipher.doFinal(mnemonic.toString().toByteArray(Charset.defaultCharset()))
+            saveSecurityData(context, mnemonicCipherIvFileName, mnemCipher.iv)
+            saveSecurityData(context, encryptedMnemonicFilename, encryptedMnemonic)
+
+            addrCipher.init(Cipher.ENCRYPT_MODE, secretKey)
+            val encryptedSr25519 = addrCipher.doFinal(address.toString().toByteArray(Charset.defaultCharset()))
+            saveSecurityData(context, sr25519CipherIvFileName, addrCipher.iv)
+            saveSecurityData(context, encryptedSr25519Filename, encryptedSr25519)
+
+            // Plaintext secrets are cleared only after all three files are written; if
+            // authentication fails first, they stay in the view model so the retry under
+            // requestCodeEncrypt can still encrypt them.
+            viewModelInterface.tempPasswordData.postValue(null)
+            viewModelInterface.tempMnemonicData.postValue(null)
+        }
+        catch (e: UserNotAuthenticatedException)
+        {
+            showSecurityMessage(`LiveLiterals$SecurityKt`.`String$arg_0$call_showSecurityMessage$catch$fun_encryptData$class_Security`())
+            // The key needs recent device authentication, so this launches the credential screen;
+            // the caller must rerun encryptData when the result for requestCodeEncrypt arrives.
+            authenticateUser(requestCodeEncrypt)
+        }
+    }
+
+
+    fun encryptMailData() {
+        val mail = viewModelInterface.tempPaypalAddress.value
+        showSecurityMessage(`LiveLiterals$SecurityKt`.`String$0$str$arg_0$call_showSecurityMessage$fun_encryptMailData$class_Security`() + mail)
+
+//        load(null) initializes the KeyStore before use.
+
+        val keyStore = KeyStore.getInstance(`LiveLiterals$SecurityKt`.`String$arg_0$call_getInstance$val_keyStore$fun_encryptMailData$class_Security`())
+        keyStore.load(null)
+
+        val secretKey = keyStore.getKey(PrivateKeyName, null) as SecretKey
+        val mailCipher = Cipher.getInstance(`LiveLiterals$SecurityKt`.`String$arg_0$call_getInstance$val_paypalCipher$fun_encryptMailData$class_Security`())
+
+        try {
+            mailCipher.init(Cipher.ENCRYPT_MODE, secretKey)
+            val encryptedMail = mailCipher.doFinal(mail.toString().toByteArray(Charset.defaultCharset()))
+            saveSecurityData(context, paypalCipherIvFileName, mailCipher.iv)
+            saveSecurityData(context, encryptedPaypalFilename, encryptedMail)
+
+        }
+        catch (e: UserNotAuthenticatedException)
+        {
+            showSecurityMessage(`LiveLiterals$SecurityKt`.`String$arg_0$call_showSecurityMessage$catch$fun_encryptMailData$class_Security`())
+            // Uses its own request code so the result handler can rerun encryptMailData rather
+            // than encryptData.
+            authenticateUser(requestCodeMailEncrypt)
+        }
+    }
+
+
+//  Decrypts password and mnemonic into the view model.
+    fun decryptDataForSigning() {
+        // Read outside the try, so a missing file throws IOException to the caller instead of
+        // triggering authentication.
+        val passwordEncryptedByteArray = readSecurityData(context, encryptedPasswordFilename)
+        val mnemonicEncryptedByteArray = readSecurityData(context, encryptedMnemonicFilename)
+
+
+        val keyStore = KeyStore.getInstance(`LiveLiterals$SecurityKt`.`String$arg_0$call_getInstance$val_keyStore$fun_decryptDataForSigning$class_Security`())
+        keyStore.load(null)
+
+        val secretKey = keyStore.getKey(PrivateKeyName, null) as SecretKey
+        val passCipher = Cipher.getInstance(`LiveLiterals$SecurityKt`.`String$arg_0$call_getInstance$val_passwordCipher$fun_decryptDataForSigning$class_Security`())
+        val mnemCipher = Cipher.getInstance(`LiveLiterals$SecurityKt`.`String$arg_0$call_getInstance$val_mnemonicCipher$fun_decryptDataForSigning$class_Security`())
+
+        try {
+            val passCipherIvData = readSecurityData(context, passwordCipherIvFileName)
+            val passIvSpec = IvParameterSpec(passCipherIvData)
+            // The IV is read from its own file because the cipher chose a fresh random IV at
+            // encryption time; decrypting with any other IV corrupts the first block, and a
+            // missing IV file throws IOException, which this catch does not handle.
+            passCipher.init(Cipher.DECRYPT_MODE, secretKey, passIvSpec) // during encryption there was no IvParameterSpec param
+
+            val mnemCipherIvData = readSecurityData(context, mnemonicCipherIvFileName)
+            val mnemIvSpec = IvParameterSpec(mnemCipherIvData)
+            mnemCipher.init(Cipher.DECRYPT_MODE, secretKey, mnemIvSpec)
+
+            viewModelInterface.tempPasswordData.postValue(String(passCipher.doFinal(passwordEncryptedByteArray), Charsets.UTF_8))
+            viewModelInterface.tempMnemonicData.postValue(String(mnemCipher.doFinal(mnemonicEncryptedByteArray), Charsets.UTF_8))
+        }
+        catch (e: UserNotAuthenticatedException)
+        {
+            showSecurityMessage(`LiveLiterals$SecurityKt`.`String$arg_0$call_showSecurityMessage$catch$fun_decryptDataForSigning$class_Security`())
+            // Shares requestCodeDecrypt with decryptDataForBalance, so the result handler cannot
+            // tell which of the two decryptions to retry.
+            authenticateUser(requestCodeDecrypt)
+        }
+    }
+
+    fun decryptDataForBalance() {
+        val addressEncryptedByteArray = readSecurityData(context, encryptedSr25519Filename)
+
+        val keyStore = KeyStore.getInstance(`LiveLiterals$SecurityKt`.`String$arg_0$call_getInstance$val_keyStore$fun_decryptDataForBalance$class_Security`())
+        keyStore.load(null)
+
+        val secretKey = keyStore.getKey(PrivateKeyName, null) as SecretKey
+        val addrCipher = Cipher.getInstance(`LiveLiterals$SecurityKt`.`String$arg_0$call_getInstance$val_sr25519Cipher$fun_decryptDataForBalance$class_Security`())
+
+        try {
+            val addrCipherIvData = readSecurityData(context, sr25519CipherIvFileName)
+            val addrIvSpec = IvParameterSpec(addrCipherIvData)
+            addrCipher.init(Cipher.DECRYPT_MODE, secretKey, addrIvSpec)
+
+            // doFinal resets the cipher to its initialized state, so calling it twice on the same
+            // input yields the same plaintext both times.
+            showSecurityMessage(`LiveLiterals$SecurityKt`.`String$0$str$arg_0$call_showSecurityMessage$try$fun_decryptDataForBalance$class_Security`() + String(addrCipher.doFinal(addressEncryptedByteArray),Charsets.UTF_8))
+            // The address goes back into the view model; only the stored ciphertext and IV are
+            // needed to recover it later.
+            viewModelInterface.tempAddressData.postValue(String(addrCipher.doFinal(addressEncryptedByteArray), Charsets.UTF_8))
+        }
+        catch (e: UserNotAuthenticatedException)
+        {
+            showSecurityMessage(`LiveLiterals$SecurityKt`.`String$arg_0$call_showSecurityMessage$catch$fun_decryptDataForBalance$class_Security`())
+            authenticateUser(requestCodeDecrypt)
+        }
+    }
+
+    fun authenticateUser(requestCode: Int) {
+        // Returns null when no secure lock screen is set; then nothing is launched and the pending
+        // operation is dropped.
+        val authIntentLauncher = keyguardManager.createConfirmDeviceCredentialIntent(null, null)
+
+        authIntentLauncher?.also{
+            // The request code comes back in the activity's result callback, which decides which
+            // operation to retry.
+            ActivityCompat.startActivityForResult(activity, authIntentLauncher, requestCode, null)
+        }
+    }
+
+    private fun createSecurityKey(PrivateKeyName: String): SecretKey {
+
+        val keyStore = KeyStore.getInstance(`LiveLiterals$SecurityKt`.`String$arg_0$call_getInstance$val_keyStore$fun_createSecurityKey$class_Security`())
+        keyStore.load(null)
+
+        val keyGenerator = KeyGenerator.getInstance(
+            KeyProperties.KEY_ALGORITHM_AES,
+            `LiveLiterals$SecurityKt`.`String$arg_1$call_getInstance$val_keyGenerator$fun_createSecurityKey$class_Security`()
+        )
+
+//        The below enables the private key to be
+//        used for both encryption and decryption
+        val keyGenParamSpec = KeyGenParameterSpec.Builder(
+            PrivateKeyName,
+                KeyProperties.PURPOSE_ENCRYPT or KeyProperties.PURPOSE_DECRYPT)
+            .setBlockModes(KeyProperties.BLOCK_MODE_CBC)
+            .setUserAuthenticationRequired(`LiveLiterals$SecurityKt`.`Boolean$arg_0$call_setUserAuthenticationRequired$$this$call_setUserAuthenticationValidityDurationSeconds$$this$call_setEncryptionPaddings$$this$call_build$val_keyGenParameterSpec$fun_createSecurityKey$class_Security`())
+            .setUserAuthenticationValidityDurationSeconds(`LiveLiterals$SecurityKt`.`Int$arg_0$call_setUserAuthenticationValidityDurationSeconds$$this$call_setEncryptionPaddings$$this$call_build$val_keyGenParameterSpec$fun_createSecurityKey$class_Security`())
+            .setEncryptionPaddings(KeyProperties.ENCRYPTION_PADDING_PKCS7)
+            .build()
+
+        keyGenerator.init(keyGenParamSpec)
+        val key = keyGenerator.generateKey()
+        showSecurityMessage(`LiveLiterals$SecurityKt`.`String$arg_0$call_showSecurityMessage$fun_createSecurityKey$class_Security`())
+        return key
+
+    }
+
+    // Reads the flag stored by setHasCreatedSecurityKey under the same preference file and key.
+    private fun hasCreatedKey2(context: Context): Boolean {
+        return context.getSharedPreferences(sharedPreferenceName, Context.MODE_PRIVATE).getBoolean(
+            keyCreateSharedPreferenceKey,
+            `LiveLiterals$SecurityKt`.`Boolean$arg_1$call_getBoolean$fun_hasCreatedKey2$class_Security`()
+        )
+    }
+
+
+    private fun setHasCreatedSecurityKey(context: Context, value: Boolean) : Boolean {
+        // commit writes synchronously and returns whether the write succeeded.
+        return context.getSharedPreferences(sharedPreferenceName, Context.MODE_PRIVATE).edit().putBoolean(keyCreateSharedPreferenceKey, value).commit()
+    }
+
+    // ============================
+    // Notify user of security info
+    // ==================
+    fun showSecurityMessage(msg:String ){
+        showSecurityMessage(context,msg)
+    }
+
+    // =====================
+    // Alert user to launch security screen and setting
+    // =============
+    private fun promptSecurity(context:Context,msg:String,buttonLabel:String,intent:Intent){
+        // The dialog is built on context, which must be an activity context for show to work.
+        AlertDialog.Builder(context)
+            .setMessage(msg)
+            .setPositiveButton(buttonLabel) { dialog, _ ->
+                ActivityCompat.startActivityForResult(activity,intent,`LiveLiterals$SecurityKt`.`Int$arg_2$call_startActivityForResult$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_1$call_setPositiveButton$$this$call_show$fun_promptSecurity$class_Security`(),null)
+                dialog.dismiss()
+            }
+            .show()
+    }
+
+    // ===========================
+    // Store Security Cipher Data
+    // =========================
+    private fun saveSecurityData(context:Context,encryptedDataFile:String,data: ByteArray?):Boolean{
+        // A null IV means the cipher produced none; nothing is written so no empty file is left
+        // behind.
+        if (data ==null) {
+            showSecurityMessage(context, `LiveLiterals$SecurityKt`.`String$arg_1$call_showSecurityMessage$branch$if$fun_saveSecurityData$class_Security`())
+            return `LiveLiterals$SecurityKt`.`Boolean$branch$if$fun_saveSecurityData$class_Security`()
+        }
+        return try {
+            val file = File(context.filesDir, encryptedDataFile)
+            // Overwrites any earlier file of the same name, so a new encryption replaces the old
+            // data.
+            val fos = FileOutputStream(file)
+            // If write throws, fos is not closed; the IOException is reported as a message and the
+            // method returns the catch value.
+            fos.write(data)
+            fos.close()
+            showSecurityMessage(context,
+                `LiveLiterals$SecurityKt`.`String$$this$call_plus$arg_1$call_showSecurityMessage$try$fun_saveSecurityData$class_Security`() +
+                        "${file.absolutePath}"
+            )
+            `LiveLiterals$SecurityKt`.`Boolean$try$fun_saveSecurityData$class_Security`()
+        } catch (e: IOException) {
+            showSecurityMessage(context,"$e")
+            `LiveLiterals$SecurityKt`.`Boolean$catch$fun_saveSecurityData$class_Security`()
+        }
+    }
+
+    // =======================
+    // Read Security Cipher Data
+    // ==============
+    @Throws(IOException::class)
+    private fun readSecurityData(context:Context,fileName:String):ByteArray{
+        val file = File(context.filesDir, fileName)
+        // use closes the stream even if readBytes throws; the whole file is read into memory.
+        return file.inputStream().use{ it.readBytes()}
+    }
+
+}

@@ -1,0 +1,6 @@
+package com.ixvevio.ixvevio.data
+
+/**
+ * Gson fills this from the checkout response body.
+ */
+data class CheckoutResult(val checkoutSuccess: Boolean)
