@@ -7,6 +7,7 @@ import androidx.activity.compose.BackHandler
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -20,6 +21,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
@@ -62,10 +64,10 @@ class DropInActivity : AppCompatActivity(), DropInListener {
         // getStringExtra returns null for a missing extra and toString() turns it into the text
         // "null", so these fields are always initialised but may hold "null" instead of a real
         // value.
-        amount = intent.getStringExtra(amountExtraKey).toString()
-        address = intent.getStringExtra(addressExtraKey).toString()
-        receiverAddress = intent.getStringExtra(receiverAddressExtraKey).toString()
-        withdrawAmount = intent.getStringExtra(withdrawAmountExtraKey).toString()
+        amount = intent.getStringExtra(`LiveLiterals$DropInActivityKt`.`String$arg_0$call_getStringExtra$$$this$call_toString$arg_0$call_$set_amount$$fun_onCreate$class_DropInActivity`()).toString()
+        address = intent.getStringExtra(`LiveLiterals$DropInActivityKt`.`String$arg_0$call_getStringExtra$$$this$call_toString$arg_0$call_$set_address$$fun_onCreate$class_DropInActivity`()).toString()
+        receiverAddress = intent.getStringExtra(`LiveLiterals$DropInActivityKt`.`String$arg_0$call_getStringExtra$$$this$call_toString$arg_0$call_$set_receiverAddress$$fun_onCreate$class_DropInActivity`()).toString()
+        withdrawAmount = intent.getStringExtra(`LiveLiterals$DropInActivityKt`.`String$arg_0$call_getStringExtra$$$this$call_toString$arg_0$call_$set_withdrawAmount$$fun_onCreate$class_DropInActivity`()).toString()
 
         setContent {
             IxveVioTheme {
@@ -87,23 +89,23 @@ class DropInActivity : AppCompatActivity(), DropInListener {
 
     private fun launchDropIn() {
         val dropInRequest = DropInRequest()
-        dropInRequest.setVaultCardDefaultValue(vaultCardDefaultValue)
-        dropInRequest.setAllowVaultCardOverride(allowVaultCardOverride)
-        dropInRequest.setVaultManagerEnabled(vaultManagerEnabled)
-        dropInRequest.setMaskCardNumber(maskCardNumber)
-        dropInRequest.setMaskSecurityCode(maskSecurityCode)
-        dropInRequest.setCardDisabled(cardDisabled)
-        dropInRequest.setVenmoDisabled(venmoDisabled)
+        dropInRequest.setVaultCardDefaultValue(`LiveLiterals$DropInActivityKt`.`Boolean$arg_0$call_setVaultCardDefaultValue$fun_launchDropIn$class_DropInActivity`())
+        dropInRequest.setAllowVaultCardOverride(`LiveLiterals$DropInActivityKt`.`Boolean$arg_0$call_setAllowVaultCardOverride$fun_launchDropIn$class_DropInActivity`())
+        dropInRequest.setVaultManagerEnabled(`LiveLiterals$DropInActivityKt`.`Boolean$arg_0$call_setVaultManagerEnabled$fun_launchDropIn$class_DropInActivity`())
+        dropInRequest.setMaskCardNumber(`LiveLiterals$DropInActivityKt`.`Boolean$arg_0$call_setMaskCardNumber$fun_launchDropIn$class_DropInActivity`())
+        dropInRequest.setMaskSecurityCode(`LiveLiterals$DropInActivityKt`.`Boolean$arg_0$call_setMaskSecurityCode$fun_launchDropIn$class_DropInActivity`())
+        dropInRequest.setCardDisabled(`LiveLiterals$DropInActivityKt`.`Boolean$arg_0$call_setCardDisabled$fun_launchDropIn$class_DropInActivity`())
+        dropInRequest.setVenmoDisabled(`LiveLiterals$DropInActivityKt`.`Boolean$arg_0$call_setVenmoDisabled$fun_launchDropIn$class_DropInActivity`())
 
         val googlePayRequest = GooglePayRequest().apply {
-            isBillingAddressRequired = billingAddressRequired
-            isShippingAddressRequired = shippingAddressRequired
+            isBillingAddressRequired = `LiveLiterals$DropInActivityKt`.`Boolean$arg_0$call_setBillingAddressRequired$fun_launchDropIn$class_DropInActivity`()
+            isShippingAddressRequired = `LiveLiterals$DropInActivityKt`.`Boolean$arg_0$call_setShippingAddressRequired$fun_launchDropIn$class_DropInActivity`()
             // Google Pay takes the total as the amount string exactly as passed in the intent,
             // marked final, so the sheet shows it without a later price update.
             transactionInfo = TransactionInfo.newBuilder()
                 .setTotalPrice(amount)
                 .setTotalPriceStatus(WalletConstants.TOTAL_PRICE_STATUS_FINAL)
-                .setCurrencyCode(currencyCode)
+                .setCurrencyCode(`LiveLiterals$DropInActivityKt`.`String$arg_0$call_setCurrencyCode$$this$call_build$arg_0$call_setTransactionInfo$fun_launchDropIn$class_DropInActivity`())
                 .build()
         }
         dropInRequest.googlePayRequest = googlePayRequest
@@ -117,7 +119,7 @@ class DropInActivity : AppCompatActivity(), DropInListener {
         dropInRequest.threeDSecureRequest = threeDSecureRequest
 
         val payPalRequest = PayPalCheckoutRequest(amount).apply {
-            isShippingAddressRequired = payPalShippingAddressRequired
+            isShippingAddressRequired = `LiveLiterals$DropInActivityKt`.`Boolean$arg_0$call_setShippingAddressRequired_1$fun_launchDropIn$class_DropInActivity`()
         }
         dropInRequest.payPalRequest = payPalRequest
 
@@ -136,14 +138,14 @@ class DropInActivity : AppCompatActivity(), DropInListener {
         val paymentMethodNonce = dropInResult.paymentMethodNonce?.string.toString()
         val deviceData = dropInResult.deviceData.toString()
         Checkout(CheckoutData(amount, address, paymentMethodNonce, deviceData), this)
-        Toast.makeText(this, successMessagePrefix + paymentMethodNonce, Toast.LENGTH_SHORT).show()
+        Toast.makeText(this, `LiveLiterals$DropInActivityKt`.`String$0$str$arg_1$call_makeText$$this$call_show$fun_onDropInSuccess$class_DropInActivity`() + paymentMethodNonce, Toast.LENGTH_SHORT).show()
         // Uses the receiverAddress read from the launching intent in onCreate; onNewIntent
         // replaces the intent but does not re-read the extras, so a later intent does not change
         // this value.
-        SocketHandler.socket.emit(emitEventName, "$emitPrefix$receiverAddress$emitSuffix")
+        SocketHandler.socket.emit(`LiveLiterals$DropInActivityKt`.`String$arg_0$call_emit$fun_onDropInSuccess$class_DropInActivity`(), "${`LiveLiterals$DropInActivityKt`.`String$0$str$0$vararg$arg_1$call_emit$fun_onDropInSuccess$class_DropInActivity`()}$receiverAddress${`LiveLiterals$DropInActivityKt`.`String$2$str$0$vararg$arg_1$call_emit$fun_onDropInSuccess$class_DropInActivity`()}")
         // postValue is used rather than setValue, so the update is delivered on the main thread on
         // a later frame rather than during this callback.
-        viewModelInterface.transactionStatus.postValue(postedTransactionStatus)
+        viewModelInterface.transactionStatus.postValue(`LiveLiterals$DropInActivityKt`.`String$arg_0$call_postValue$fun_onDropInSuccess$class_DropInActivity`())
     }
 
     override fun onDropInFailure(error: Exception) {
@@ -171,83 +173,83 @@ class DropInActivity : AppCompatActivity(), DropInListener {
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             // Any status other than ifStatus, including the initial null, shows the payment view.
-            if (transactionStatus == ifStatus) {
+            if (transactionStatus == `LiveLiterals$DropInActivityKt`.`String$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_3$call_Column$fun_Main$class_DropInActivity`()) {
                 Text(
-                    text = ifHeadingText,
+                    text = `LiveLiterals$DropInActivityKt`.`String$arg_0$call_Text$branch$if$fun_$anonymous$$arg_3$call_Column$fun_Main$class_DropInActivity`(),
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(
-                            start = ifHeadingPaddingStart.dp,
-                            top = ifHeadingPaddingTop.dp,
-                            end = ifHeadingPaddingEnd.dp,
-                            bottom = ifHeadingPaddingBottom.dp
+                            start = `LiveLiterals$DropInActivityKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp2_modifier$branch$if$fun_$anonymous$$arg_3$call_Column$fun_Main$class_DropInActivity`().dp,
+                            top = `LiveLiterals$DropInActivityKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp2_modifier$branch$if$fun_$anonymous$$arg_3$call_Column$fun_Main$class_DropInActivity`().dp,
+                            end = `LiveLiterals$DropInActivityKt`.`Int$$$this$call_$get_dp$$arg_2$call_padding$val_tmp2_modifier$branch$if$fun_$anonymous$$arg_3$call_Column$fun_Main$class_DropInActivity`().dp,
+                            bottom = `LiveLiterals$DropInActivityKt`.`Int$$$this$call_$get_dp$$arg_3$call_padding$val_tmp2_modifier$branch$if$fun_$anonymous$$arg_3$call_Column$fun_Main$class_DropInActivity`().dp
                         ),
-                    fontSize = ifHeadingFontSize.sp,
+                    fontSize = `LiveLiterals$DropInActivityKt`.`Int$$$this$call_$get_sp$$val_tmp0_fontSize$branch$if$fun_$anonymous$$arg_3$call_Column$fun_Main$class_DropInActivity`().sp,
                     textAlign = TextAlign.Center,
                 )
                 // withdrawAmount.toFloat() throws NumberFormatException if the extra was missing
                 // ("null") or not numeric, which crashes composition once the success status
                 // arrives.
                 Text(
-                    text = (withdrawAmount.toFloat() / ifAmountDivisor * ifAmountMultiplier).toString() + ifAmountSuffix,
+                    text = (withdrawAmount.toFloat() / `LiveLiterals$DropInActivityKt`.`Int$arg_0$call_div$$this$call_times$0$str$val_tmp3_text$branch$if$fun_$anonymous$$arg_3$call_Column$fun_Main$class_DropInActivity`() * `LiveLiterals$DropInActivityKt`.`Int$arg_0$call_times$0$str$val_tmp3_text$branch$if$fun_$anonymous$$arg_3$call_Column$fun_Main$class_DropInActivity`()).toString() + `LiveLiterals$DropInActivityKt`.`String$1$str$val_tmp3_text$branch$if$fun_$anonymous$$arg_3$call_Column$fun_Main$class_DropInActivity`(),
                     modifier = Modifier
                         .fillMaxWidth(),
-                    fontSize = ifAmountFontSize.sp,
+                    fontSize = `LiveLiterals$DropInActivityKt`.`Int$$$this$call_$get_sp$$val_tmp4_fontSize$branch$if$fun_$anonymous$$arg_3$call_Column$fun_Main$class_DropInActivity`().sp,
                     fontWeight = FontWeight.Bold,
                     textAlign = TextAlign.Center
                 )
                 Text(
-                    text = ifDetailPrefix + ifDetailSuffix,
+                    text = `LiveLiterals$DropInActivityKt`.`String$$this$call_plus$val_tmp8_text$branch$if$fun_$anonymous$$arg_3$call_Column$fun_Main$class_DropInActivity`() + `LiveLiterals$DropInActivityKt`.`String$arg_0$call_plus$val_tmp8_text$branch$if$fun_$anonymous$$arg_3$call_Column$fun_Main$class_DropInActivity`(),
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(
-                            start = ifDetailPaddingStart.dp,
-                            top = ifDetailPaddingTop.dp,
-                            end = ifDetailPaddingEnd.dp,
-                            bottom = ifDetailPaddingBottom.dp
+                            start = `LiveLiterals$DropInActivityKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp11_modifier$branch$if$fun_$anonymous$$arg_3$call_Column$fun_Main$class_DropInActivity`().dp,
+                            top = `LiveLiterals$DropInActivityKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp11_modifier$branch$if$fun_$anonymous$$arg_3$call_Column$fun_Main$class_DropInActivity`().dp,
+                            end = `LiveLiterals$DropInActivityKt`.`Int$$$this$call_$get_dp$$arg_2$call_padding$val_tmp11_modifier$branch$if$fun_$anonymous$$arg_3$call_Column$fun_Main$class_DropInActivity`().dp,
+                            bottom = `LiveLiterals$DropInActivityKt`.`Int$$$this$call_$get_dp$$arg_3$call_padding$val_tmp11_modifier$branch$if$fun_$anonymous$$arg_3$call_Column$fun_Main$class_DropInActivity`().dp
                         ),
-                    fontSize = ifDetailFontSize.sp,
+                    fontSize = `LiveLiterals$DropInActivityKt`.`Int$$$this$call_$get_sp$$val_tmp9_fontSize$branch$if$fun_$anonymous$$arg_3$call_Column$fun_Main$class_DropInActivity`().sp,
                     textAlign = TextAlign.Center,
                 )
                 Maskot()
             } else {
                 Text(
-                    text = elseHeadingText,
+                    text = `LiveLiterals$DropInActivityKt`.`String$arg_0$call_Text$else$if$fun_$anonymous$$arg_3$call_Column$fun_Main$class_DropInActivity`(),
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(
-                            start = elseHeadingPaddingStart.dp,
-                            top = elseHeadingPaddingTop.dp,
-                            end = elseHeadingPaddingEnd.dp,
-                            bottom = elseHeadingPaddingBottom.dp
+                            start = `LiveLiterals$DropInActivityKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp14_modifier$else$if$fun_$anonymous$$arg_3$call_Column$fun_Main$class_DropInActivity`().dp,
+                            top = `LiveLiterals$DropInActivityKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp14_modifier$else$if$fun_$anonymous$$arg_3$call_Column$fun_Main$class_DropInActivity`().dp,
+                            end = `LiveLiterals$DropInActivityKt`.`Int$$$this$call_$get_dp$$arg_2$call_padding$val_tmp14_modifier$else$if$fun_$anonymous$$arg_3$call_Column$fun_Main$class_DropInActivity`().dp,
+                            bottom = `LiveLiterals$DropInActivityKt`.`Int$$$this$call_$get_dp$$arg_3$call_padding$val_tmp14_modifier$else$if$fun_$anonymous$$arg_3$call_Column$fun_Main$class_DropInActivity`().dp
                         ),
-                    fontSize = elseHeadingFontSize.sp,
+                    fontSize = `LiveLiterals$DropInActivityKt`.`Int$$$this$call_$get_sp$$val_tmp12_fontSize$else$if$fun_$anonymous$$arg_3$call_Column$fun_Main$class_DropInActivity`().sp,
                     textAlign = TextAlign.Center,
                 )
                 Text(
-                    text = amount + elseAmountSuffix,
+                    text = amount + `LiveLiterals$DropInActivityKt`.`String$1$str$val_tmp15_text$else$if$fun_$anonymous$$arg_3$call_Column$fun_Main$class_DropInActivity`(),
                     modifier = Modifier
                         .fillMaxWidth(),
-                    fontSize = elseAmountFontSize.sp,
+                    fontSize = `LiveLiterals$DropInActivityKt`.`Int$$$this$call_$get_sp$$val_tmp16_fontSize$else$if$fun_$anonymous$$arg_3$call_Column$fun_Main$class_DropInActivity`().sp,
                     fontWeight = FontWeight.Bold,
                     textAlign = TextAlign.Center
                 )
                 Text(
-                    text = elseDetailText,
+                    text = `LiveLiterals$DropInActivityKt`.`String$arg_0$call_Text_2$else$if$fun_$anonymous$$arg_3$call_Column$fun_Main$class_DropInActivity`(),
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(
-                            start = elseDetailPaddingStart.dp,
-                            top = elseDetailPaddingTop.dp,
-                            end = elseDetailPaddingEnd.dp,
-                            bottom = elseDetailPaddingBottom.dp
+                            start = `LiveLiterals$DropInActivityKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp22_modifier$else$if$fun_$anonymous$$arg_3$call_Column$fun_Main$class_DropInActivity`().dp,
+                            top = `LiveLiterals$DropInActivityKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp22_modifier$else$if$fun_$anonymous$$arg_3$call_Column$fun_Main$class_DropInActivity`().dp,
+                            end = `LiveLiterals$DropInActivityKt`.`Int$$$this$call_$get_dp$$arg_2$call_padding$val_tmp22_modifier$else$if$fun_$anonymous$$arg_3$call_Column$fun_Main$class_DropInActivity`().dp,
+                            bottom = `LiveLiterals$DropInActivityKt`.`Int$$$this$call_$get_dp$$arg_3$call_padding$val_tmp22_modifier$else$if$fun_$anonymous$$arg_3$call_Column$fun_Main$class_DropInActivity`().dp
                         ),
-                    fontSize = elseDetailFontSize.sp,
+                    fontSize = `LiveLiterals$DropInActivityKt`.`Int$$$this$call_$get_sp$$val_tmp20_fontSize$else$if$fun_$anonymous$$arg_3$call_Column$fun_Main$class_DropInActivity`().sp,
                     textAlign = TextAlign.Center,
                 )
                 Maskot()
                 Button(onClick = { launchDropIn() }) {
-                    Text(launchDropInButtonText, fontSize = launchDropInButtonFontSize.sp)
+                    Text(`LiveLiterals$DropInActivityKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button$else$if$fun_$anonymous$$arg_3$call_Column$fun_Main$class_DropInActivity`(), fontSize = `LiveLiterals$DropInActivityKt`.`Int$$$this$call_$get_sp$$arg_1$call_Text$fun_$anonymous$$arg_9$call_Button$else$if$fun_$anonymous$$arg_3$call_Column$fun_Main$class_DropInActivity`().sp)
                 }
                 // Runs on every recomposition of this branch while the status does not match
                 // ifStatus, not only on the button tap, so drop-in can be launched again each time
@@ -258,11 +260,21 @@ class DropInActivity : AppCompatActivity(), DropInListener {
             // Both branches are empty and the when has no else, so any status, null included,
             // matches no branch and nothing happens.
             when (transactionStatus) {
-                whenStatus -> {
+                `LiveLiterals$DropInActivityKt`.`String$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_3$call_Column$fun_Main$class_DropInActivity`() -> {
                 }
-                whenOtherStatus -> {
+                `LiveLiterals$DropInActivityKt`.`String$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_3$call_Column$fun_Main$class_DropInActivity`() -> {
                 }
             }
         }
     }
+}
+
+// The mascot shown under the texts of both screens.
+@Composable
+fun Maskot() {
+    Image(
+        painter = painterResource(id = R.drawable.maskot),
+        contentDescription = "Maskot",
+        modifier = Modifier.fillMaxWidth().padding(20.dp)
+    )
 }

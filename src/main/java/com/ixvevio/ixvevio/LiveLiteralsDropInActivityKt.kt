@@ -1404,4 +1404,23 @@ object `LiveLiterals$DropInActivityKt` {
     }
     return tmp.value
   }
+
+  /**
+   * Font size in sp of the Button label in the else branch, the same 20 sp as the texts around it.
+   */
+  private var `Int$$$this$call_$get_sp$$arg_1$call_Text$fun_$anonymous$$arg_9$call_Button$else$if$fun_$anonymous$$arg_3$call_Column$fun_Main$class_DropInActivity`: Int = 20
+  private var `State$Int$$$this$call_$get_sp$$arg_1$call_Text$fun_$anonymous$$arg_9$call_Button$else$if$fun_$anonymous$$arg_3$call_Column$fun_Main$class_DropInActivity`: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-sp\$\$arg-1\$call-Text\$fun-\$anonymous\$\$arg-9\$call-Button\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-Main\$class-DropInActivity", offset = -1)
+  fun `Int$$$this$call_$get_sp$$arg_1$call_Text$fun_$anonymous$$arg_9$call_Button$else$if$fun_$anonymous$$arg_3$call_Column$fun_Main$class_DropInActivity`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$$$this$call_$get_sp$$arg_1$call_Text$fun_$anonymous$$arg_9$call_Button$else$if$fun_$anonymous$$arg_3$call_Column$fun_Main$class_DropInActivity`
+    }
+    var tmp = `State$Int$$$this$call_$get_sp$$arg_1$call_Text$fun_$anonymous$$arg_9$call_Button$else$if$fun_$anonymous$$arg_3$call_Column$fun_Main$class_DropInActivity`
+    if (tmp == null) {
+      tmp = liveLiteral("Int\$\$\$this\$call-\$get-sp\$\$arg-1\$call-Text\$fun-\$anonymous\$\$arg-9\$call-Button\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-Main\$class-DropInActivity", `Int$$$this$call_$get_sp$$arg_1$call_Text$fun_$anonymous$$arg_9$call_Button$else$if$fun_$anonymous$$arg_3$call_Column$fun_Main$class_DropInActivity`)
+      `State$Int$$$this$call_$get_sp$$arg_1$call_Text$fun_$anonymous$$arg_9$call_Button$else$if$fun_$anonymous$$arg_3$call_Column$fun_Main$class_DropInActivity` = tmp
+    }
+    return tmp.value
+  }
 }

@@ -108,7 +108,7 @@ class NfcReaderActivity : AppCompatActivity(), NfcAdapter.ReaderCallback {
         )
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         setIntent(intent)
         resolveIntent(intent)

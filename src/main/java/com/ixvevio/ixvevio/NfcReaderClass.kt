@@ -322,58 +322,64 @@ class NfcReaderClass(
         }
     }
 
-    @OptIn(ExperimentalAnimationApi::class)
     @Composable
     fun Main() {
-        // step lives in remember, so it survives recomposition. Each new value swaps the logo with
-        // a fade.
-        var step by remember { mutableStateOf(`LiveLiterals$NfcReaderClassKt`.`Int$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_step$delegate$fun_Main$class_NfcReaderClass`()) }
-        // The white box is drawn before AnimatedContent, so it sits underneath the logo images.
-        Box(
-            modifier = Modifier
-                .fillMaxSize()
-                .background(Color.White)
-        ) {
-        }
-        AnimatedContent(
-            targetState = step,
-            transitionSpec = {
-                fadeIn() with fadeOut()
-            }
-        ) { targetStep ->
-            var imageResource: Painter
-            // The step value picks one of three logos. Any value other than the first two literals
-            // shows the third.
-            if (targetStep == `LiveLiterals$NfcReaderClassKt`.`Int$arg_1$call_EQEQ$cond$when$val_painter$fun_$anonymous$$arg_4$call_AnimatedContent$fun_Main$class_NfcReaderClass`()) {
-                imageResource = painterResource(id = R.drawable.paylogo1)
-            } else if (targetStep == `LiveLiterals$NfcReaderClassKt`.`Int$arg_1$call_EQEQ$cond_1$when$val_painter$fun_$anonymous$$arg_4$call_AnimatedContent$fun_Main$class_NfcReaderClass`()) {
-                imageResource = painterResource(id = R.drawable.paylogo2)
-            } else {
-                imageResource = painterResource(id = R.drawable.paylogo3)
-            }
-            Image(
-                painter = imageResource,
-                contentDescription = `LiveLiterals$NfcReaderClassKt`.`String$arg_1$call_Image$fun_$anonymous$$arg_4$call_AnimatedContent$fun_Main$class_NfcReaderClass`(),
-                modifier = Modifier.fillMaxSize(),
-                contentScale = ContentScale.FillWidth
-            )
+        NfcAnimation()
+    }
+}
 
-            // Keyed on Unit, this effect runs once each time AnimatedContent brings in content for
-            // a new targetStep. After the delay it sets the next step, and that starts the next
-            // transition, so the logos advance by themselves without any input.
-            LaunchedEffect(Unit) {
-                delay(`LiveLiterals$NfcReaderClassKt`.`Double$$$this$call_$get_seconds$$arg_0$call_delay$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_$anonymous$$arg_4$call_AnimatedContent$fun_Main$class_NfcReaderClass`().toDuration(DurationUnit.SECONDS))
-                // The next step depends only on the current one. If the literals map back to an
-                // earlier step, the logos cycle for as long as this composable is shown.
-                step =
-                    if (targetStep == `LiveLiterals$NfcReaderClassKt`.`Int$arg_1$call_EQEQ$cond$when$arg_0$call_$set_step$$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_$anonymous$$arg_4$call_AnimatedContent$fun_Main$class_NfcReaderClass`()) {
-                        `LiveLiterals$NfcReaderClassKt`.`Int$branch$when$arg_0$call_$set_step$$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_$anonymous$$arg_4$call_AnimatedContent$fun_Main$class_NfcReaderClass`()
-                    } else if (targetStep == `LiveLiterals$NfcReaderClassKt`.`Int$arg_1$call_EQEQ$cond_1$when$arg_0$call_$set_step$$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_$anonymous$$arg_4$call_AnimatedContent$fun_Main$class_NfcReaderClass`()) {
-                        `LiveLiterals$NfcReaderClassKt`.`Int$branch_1$when$arg_0$call_$set_step$$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_$anonymous$$arg_4$call_AnimatedContent$fun_Main$class_NfcReaderClass`()
-                    } else {
-                        `LiveLiterals$NfcReaderClassKt`.`Int$else$when$arg_0$call_$set_step$$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_$anonymous$$arg_4$call_AnimatedContent$fun_Main$class_NfcReaderClass`()
-                    }
-            }
+// The logo animation shown by the cashier screen and by NfcReaderActivity.
+@OptIn(ExperimentalAnimationApi::class)
+@Composable
+fun NfcAnimation() {
+    // step lives in remember, so it survives recomposition. Each new value swaps the logo with
+    // a fade.
+    var step by remember { mutableStateOf(`LiveLiterals$NfcReaderClassKt`.`Int$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_step$delegate$fun_Main$class_NfcReaderClass`()) }
+    // The white box is drawn before AnimatedContent, so it sits underneath the logo images.
+    Box(
+        modifier = Modifier
+            .fillMaxSize()
+            .background(Color.White)
+    ) {
+    }
+    AnimatedContent(
+        targetState = step,
+        transitionSpec = {
+            fadeIn() with fadeOut()
+        }
+    ) { targetStep ->
+        var imageResource: Painter
+        // The step value picks one of three logos. Any value other than the first two literals
+        // shows the third.
+        if (targetStep == `LiveLiterals$NfcReaderClassKt`.`Int$arg_1$call_EQEQ$cond$when$val_painter$fun_$anonymous$$arg_4$call_AnimatedContent$fun_Main$class_NfcReaderClass`()) {
+            imageResource = painterResource(id = R.drawable.paylogo1)
+        } else if (targetStep == `LiveLiterals$NfcReaderClassKt`.`Int$arg_1$call_EQEQ$cond_1$when$val_painter$fun_$anonymous$$arg_4$call_AnimatedContent$fun_Main$class_NfcReaderClass`()) {
+            imageResource = painterResource(id = R.drawable.paylogo2)
+        } else {
+            imageResource = painterResource(id = R.drawable.paylogo3)
+        }
+        Image(
+            painter = imageResource,
+            contentDescription = `LiveLiterals$NfcReaderClassKt`.`String$arg_1$call_Image$fun_$anonymous$$arg_4$call_AnimatedContent$fun_Main$class_NfcReaderClass`(),
+            modifier = Modifier.fillMaxSize(),
+            contentScale = ContentScale.FillWidth
+        )
+
+        // Keyed on Unit, this effect runs once each time AnimatedContent brings in content for
+        // a new targetStep. After the delay it sets the next step, and that starts the next
+        // transition, so the logos advance by themselves without any input.
+        LaunchedEffect(Unit) {
+            delay(`LiveLiterals$NfcReaderClassKt`.`Double$$$this$call_$get_seconds$$arg_0$call_delay$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_$anonymous$$arg_4$call_AnimatedContent$fun_Main$class_NfcReaderClass`().toDuration(DurationUnit.SECONDS))
+            // The next step depends only on the current one. If the literals map back to an
+            // earlier step, the logos cycle for as long as this composable is shown.
+            step =
+                if (targetStep == `LiveLiterals$NfcReaderClassKt`.`Int$arg_1$call_EQEQ$cond$when$arg_0$call_$set_step$$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_$anonymous$$arg_4$call_AnimatedContent$fun_Main$class_NfcReaderClass`()) {
+                    `LiveLiterals$NfcReaderClassKt`.`Int$branch$when$arg_0$call_$set_step$$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_$anonymous$$arg_4$call_AnimatedContent$fun_Main$class_NfcReaderClass`()
+                } else if (targetStep == `LiveLiterals$NfcReaderClassKt`.`Int$arg_1$call_EQEQ$cond_1$when$arg_0$call_$set_step$$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_$anonymous$$arg_4$call_AnimatedContent$fun_Main$class_NfcReaderClass`()) {
+                    `LiveLiterals$NfcReaderClassKt`.`Int$branch_1$when$arg_0$call_$set_step$$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_$anonymous$$arg_4$call_AnimatedContent$fun_Main$class_NfcReaderClass`()
+                } else {
+                    `LiveLiterals$NfcReaderClassKt`.`Int$else$when$arg_0$call_$set_step$$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_$anonymous$$arg_4$call_AnimatedContent$fun_Main$class_NfcReaderClass`()
+                }
         }
     }
 }

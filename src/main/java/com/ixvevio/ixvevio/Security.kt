@@ -8,6 +8,7 @@ import android.content.Intent
 import android.security.keystore.KeyGenParameterSpec
 import android.security.keystore.KeyProperties
 import android.security.keystore.UserNotAuthenticatedException
+import android.util.Log
 import androidx.appcompat.app.AlertDialog
 import androidx.core.app.ActivityCompat
 import com.ixvevio.ixvevio.viewmodel.ViewModelInterface
@@ -68,8 +69,8 @@ class Security
         // Only the password file is checked, so a user counts as existing even if the other
         // encrypted files are missing.
         val encryptedPasswordFile = File(context.filesDir, encryptedPasswordFilename)
-        var fileExists = `LiveLiterals$SecurityKt`.`Boolean$val_fileExist$fun_userExist$class_Security`()
-        if(encryptedPasswordFile.isFile) fileExists = `LiveLiterals$SecurityKt`.`Boolean$set_fileExist$branch$if$fun_userExist$class_Security`()
+        var fileExists = SecurityKt.fileExistFlag
+        if(encryptedPasswordFile.isFile) fileExists = SecurityKt.fileExistBranchFlag
         return fileExists
     }
 
@@ -81,8 +82,8 @@ class Security
            =================================== */
         if (!keyguardManager.isDeviceSecure)
         {
-            promptSecurity(context,`LiveLiterals$SecurityKt`.`String$$this$call_plus$$this$call_plus$arg_1$call_promptSecurity$branch$if$fun_startSecurity$class_Security`() + `LiveLiterals$SecurityKt`.`String$arg_0$call_plus$$this$call_plus$arg_1$call_promptSecurity$branch$if$fun_startSecurity$class_Security`() + `LiveLiterals$SecurityKt`.`String$arg_0$call_plus$arg_1$call_promptSecurity$branch$if$fun_startSecurity$class_Security`(),`LiveLiterals$SecurityKt`.`String$arg_2$call_promptSecurity$branch$if$fun_startSecurity$class_Security`(),Intent(DevicePolicyManager.ACTION_SET_NEW_PASSWORD))
-            showSecurityMessage(`LiveLiterals$SecurityKt`.`String$arg_0$call_showSecurityMessage$branch$if$fun_startSecurity$class_Security`())
+            promptSecurity(context,SecurityKt.promptIntroText + SecurityKt.promptPinList + SecurityKt.promptSettingsPath,SecurityKt.promptSettingsButton,Intent(DevicePolicyManager.ACTION_SET_NEW_PASSWORD))
+            showSecurityMessage(SecurityKt.notSecureMessage)
         }
 
 // ===========================
@@ -90,13 +91,13 @@ class Security
 // =============================
         else if (keyguardManager.isDeviceSecure)
         {
-            showSecurityMessage( `LiveLiterals$SecurityKt`.`String$arg_0$call_showSecurityMessage$branch_1$if$fun_startSecurity$class_Security`() )
+            showSecurityMessage( SecurityKt.secureMessage )
             // Creating the key again with the same alias replaces the old one, which makes any
             // previously stored ciphertext undecryptable.
             createSecurityKey(PrivateKeyName)
             // The result of commit is ignored; the flag is written synchronously whether or not
             // anything later reads it.
-            setHasCreatedSecurityKey(context, `LiveLiterals$SecurityKt`.`Boolean$arg_1$call_setHasCreatedSecurityKey$branch_1$if$fun_startSecurity$class_Security`() )
+            setHasCreatedSecurityKey(context, SecurityKt.hasCreatedSecurityKeyFlag )
         }
     }
 
@@ -108,19 +109,19 @@ class Security
         val password = viewModelInterface.tempPasswordData.value
         val mnemonic = viewModelInterface.tempMnemonicData.value
         val address = viewModelInterface.tempAddressData.value
-        showSecurityMessage(`LiveLiterals$SecurityKt`.`String$0$str$arg_0$call_showSecurityMessage$fun_encryptData$class_Security`() + address)
+        showSecurityMessage(SecurityKt.encryptAddressLogPrefix + address)
 
 //        load(null) initializes the KeyStore before use.
 
-        val keyStore = KeyStore.getInstance(`LiveLiterals$SecurityKt`.`String$arg_0$call_getInstance$val_keyStore$fun_encryptData$class_Security`())
+        val keyStore = KeyStore.getInstance(SecurityKt.encryptKeyStoreType)
         keyStore.load(null)
 
         // Throws if startSecurity never created the key, since the cast to SecretKey fails on a
         // null result.
         val secretKey = keyStore.getKey(PrivateKeyName, null) as SecretKey
-        val passCipher = Cipher.getInstance(`LiveLiterals$SecurityKt`.`String$arg_0$call_getInstance$val_passwordCipher$fun_encryptData$class_Security`())
-        val mnemCipher = Cipher.getInstance(`LiveLiterals$SecurityKt`.`String$arg_0$call_getInstance$val_mnemonicCipher$fun_encryptData$class_Security`())
-        val addrCipher = Cipher.getInstance(`LiveLiterals$SecurityKt`.`String$arg_0$call_getInstance$val_addressCipher$fun_encryptData$class_Security`())
+        val passCipher = Cipher.getInstance(SecurityKt.encryptPasswordTransform)
+        val mnemCipher = Cipher.getInstance(SecurityKt.encryptMnemonicTransform)
+        val addrCipher = Cipher.getInstance(SecurityKt.addressCipherTransform)
 
         try {
             // Each value gets its own cipher and init, so each gets its own IV; reusing one IV
@@ -152,7 +153,7 @@ class Security
         }
         catch (e: UserNotAuthenticatedException)
         {
-            showSecurityMessage(`LiveLiterals$SecurityKt`.`String$arg_0$call_showSecurityMessage$catch$fun_encryptData$class_Security`())
+            showSecurityMessage(SecurityKt.encryptErrorMessage)
             // The key needs recent device authentication, so this launches the credential screen;
             // the caller must rerun encryptData when the result for requestCodeEncrypt arrives.
             authenticateUser(requestCodeEncrypt)
@@ -162,15 +163,15 @@ class Security
 
     fun encryptMailData() {
         val mail = viewModelInterface.tempPaypalAddress.value
-        showSecurityMessage(`LiveLiterals$SecurityKt`.`String$0$str$arg_0$call_showSecurityMessage$fun_encryptMailData$class_Security`() + mail)
+        showSecurityMessage(SecurityKt.encryptMailLogPrefix + mail)
 
 //        load(null) initializes the KeyStore before use.
 
-        val keyStore = KeyStore.getInstance(`LiveLiterals$SecurityKt`.`String$arg_0$call_getInstance$val_keyStore$fun_encryptMailData$class_Security`())
+        val keyStore = KeyStore.getInstance(SecurityKt.mailKeyStoreType)
         keyStore.load(null)
 
         val secretKey = keyStore.getKey(PrivateKeyName, null) as SecretKey
-        val mailCipher = Cipher.getInstance(`LiveLiterals$SecurityKt`.`String$arg_0$call_getInstance$val_paypalCipher$fun_encryptMailData$class_Security`())
+        val mailCipher = Cipher.getInstance(SecurityKt.mailPaypalTransform)
 
         try {
             mailCipher.init(Cipher.ENCRYPT_MODE, secretKey)
@@ -181,7 +182,7 @@ class Security
         }
         catch (e: UserNotAuthenticatedException)
         {
-            showSecurityMessage(`LiveLiterals$SecurityKt`.`String$arg_0$call_showSecurityMessage$catch$fun_encryptMailData$class_Security`())
+            showSecurityMessage(SecurityKt.mailEncryptErrorMessage)
             // Uses its own request code so the result handler can rerun encryptMailData rather
             // than encryptData.
             authenticateUser(requestCodeMailEncrypt)
@@ -197,12 +198,12 @@ class Security
         val mnemonicEncryptedByteArray = readSecurityData(context, encryptedMnemonicFilename)
 
 
-        val keyStore = KeyStore.getInstance(`LiveLiterals$SecurityKt`.`String$arg_0$call_getInstance$val_keyStore$fun_decryptDataForSigning$class_Security`())
+        val keyStore = KeyStore.getInstance(SecurityKt.signingKeyStoreType)
         keyStore.load(null)
 
         val secretKey = keyStore.getKey(PrivateKeyName, null) as SecretKey
-        val passCipher = Cipher.getInstance(`LiveLiterals$SecurityKt`.`String$arg_0$call_getInstance$val_passwordCipher$fun_decryptDataForSigning$class_Security`())
-        val mnemCipher = Cipher.getInstance(`LiveLiterals$SecurityKt`.`String$arg_0$call_getInstance$val_mnemonicCipher$fun_decryptDataForSigning$class_Security`())
+        val passCipher = Cipher.getInstance(SecurityKt.signingPasswordTransform)
+        val mnemCipher = Cipher.getInstance(SecurityKt.signingMnemonicTransform)
 
         try {
             val passCipherIvData = readSecurityData(context, passwordCipherIvFileName)
@@ -221,7 +222,7 @@ class Security
         }
         catch (e: UserNotAuthenticatedException)
         {
-            showSecurityMessage(`LiveLiterals$SecurityKt`.`String$arg_0$call_showSecurityMessage$catch$fun_decryptDataForSigning$class_Security`())
+            showSecurityMessage(SecurityKt.signingDecryptErrorMessage)
             // Shares requestCodeDecrypt with decryptDataForBalance, so the result handler cannot
             // tell which of the two decryptions to retry.
             authenticateUser(requestCodeDecrypt)
@@ -231,11 +232,11 @@ class Security
     fun decryptDataForBalance() {
         val addressEncryptedByteArray = readSecurityData(context, encryptedSr25519Filename)
 
-        val keyStore = KeyStore.getInstance(`LiveLiterals$SecurityKt`.`String$arg_0$call_getInstance$val_keyStore$fun_decryptDataForBalance$class_Security`())
+        val keyStore = KeyStore.getInstance(SecurityKt.balanceKeyStoreType)
         keyStore.load(null)
 
         val secretKey = keyStore.getKey(PrivateKeyName, null) as SecretKey
-        val addrCipher = Cipher.getInstance(`LiveLiterals$SecurityKt`.`String$arg_0$call_getInstance$val_sr25519Cipher$fun_decryptDataForBalance$class_Security`())
+        val addrCipher = Cipher.getInstance(SecurityKt.balanceSr25519Transform)
 
         try {
             val addrCipherIvData = readSecurityData(context, sr25519CipherIvFileName)
@@ -244,14 +245,14 @@ class Security
 
             // doFinal resets the cipher to its initialized state, so calling it twice on the same
             // input yields the same plaintext both times.
-            showSecurityMessage(`LiveLiterals$SecurityKt`.`String$0$str$arg_0$call_showSecurityMessage$try$fun_decryptDataForBalance$class_Security`() + String(addrCipher.doFinal(addressEncryptedByteArray),Charsets.UTF_8))
+            showSecurityMessage(SecurityKt.decryptBalanceLogPrefix + String(addrCipher.doFinal(addressEncryptedByteArray),Charsets.UTF_8))
             // The address goes back into the view model; only the stored ciphertext and IV are
             // needed to recover it later.
             viewModelInterface.tempAddressData.postValue(String(addrCipher.doFinal(addressEncryptedByteArray), Charsets.UTF_8))
         }
         catch (e: UserNotAuthenticatedException)
         {
-            showSecurityMessage(`LiveLiterals$SecurityKt`.`String$arg_0$call_showSecurityMessage$catch$fun_decryptDataForBalance$class_Security`())
+            showSecurityMessage(SecurityKt.balanceDecryptErrorMessage)
             authenticateUser(requestCodeDecrypt)
         }
     }
@@ -270,12 +271,12 @@ class Security
 
     private fun createSecurityKey(PrivateKeyName: String): SecretKey {
 
-        val keyStore = KeyStore.getInstance(`LiveLiterals$SecurityKt`.`String$arg_0$call_getInstance$val_keyStore$fun_createSecurityKey$class_Security`())
+        val keyStore = KeyStore.getInstance(SecurityKt.createKeyStoreType)
         keyStore.load(null)
 
         val keyGenerator = KeyGenerator.getInstance(
             KeyProperties.KEY_ALGORITHM_AES,
-            `LiveLiterals$SecurityKt`.`String$arg_1$call_getInstance$val_keyGenerator$fun_createSecurityKey$class_Security`()
+            SecurityKt.keyGeneratorProvider
         )
 
 //        The below enables the private key to be
@@ -284,14 +285,14 @@ class Security
             PrivateKeyName,
                 KeyProperties.PURPOSE_ENCRYPT or KeyProperties.PURPOSE_DECRYPT)
             .setBlockModes(KeyProperties.BLOCK_MODE_CBC)
-            .setUserAuthenticationRequired(`LiveLiterals$SecurityKt`.`Boolean$arg_0$call_setUserAuthenticationRequired$$this$call_setUserAuthenticationValidityDurationSeconds$$this$call_setEncryptionPaddings$$this$call_build$val_keyGenParameterSpec$fun_createSecurityKey$class_Security`())
-            .setUserAuthenticationValidityDurationSeconds(`LiveLiterals$SecurityKt`.`Int$arg_0$call_setUserAuthenticationValidityDurationSeconds$$this$call_setEncryptionPaddings$$this$call_build$val_keyGenParameterSpec$fun_createSecurityKey$class_Security`())
+            .setUserAuthenticationRequired(SecurityKt.keyParamsUserAuthRequired)
+            .setUserAuthenticationValidityDurationSeconds(SecurityKt.userAuthValiditySeconds)
             .setEncryptionPaddings(KeyProperties.ENCRYPTION_PADDING_PKCS7)
             .build()
 
         keyGenerator.init(keyGenParamSpec)
         val key = keyGenerator.generateKey()
-        showSecurityMessage(`LiveLiterals$SecurityKt`.`String$arg_0$call_showSecurityMessage$fun_createSecurityKey$class_Security`())
+        showSecurityMessage(SecurityKt.keyCreatedMessage)
         return key
 
     }
@@ -300,7 +301,7 @@ class Security
     private fun hasCreatedKey2(context: Context): Boolean {
         return context.getSharedPreferences(sharedPreferenceName, Context.MODE_PRIVATE).getBoolean(
             keyCreateSharedPreferenceKey,
-            `LiveLiterals$SecurityKt`.`Boolean$arg_1$call_getBoolean$fun_hasCreatedKey2$class_Security`()
+            SecurityKt.hasCreatedKeyFlag
         )
     }
 
@@ -317,6 +318,11 @@ class Security
         showSecurityMessage(context,msg)
     }
 
+    // Reports under SecurityKt.logTag, as every security step does
+    private fun showSecurityMessage(context: Context, msg: String) {
+        Log.d(SecurityKt.logTag, msg)
+    }
+
     // =====================
     // Alert user to launch security screen and setting
     // =============
@@ -325,7 +331,7 @@ class Security
         AlertDialog.Builder(context)
             .setMessage(msg)
             .setPositiveButton(buttonLabel) { dialog, _ ->
-                ActivityCompat.startActivityForResult(activity,intent,`LiveLiterals$SecurityKt`.`Int$arg_2$call_startActivityForResult$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_1$call_setPositiveButton$$this$call_show$fun_promptSecurity$class_Security`(),null)
+                ActivityCompat.startActivityForResult(activity,intent,SecurityKt.promptRequestCode,null)
                 dialog.dismiss()
             }
             .show()
@@ -338,8 +344,8 @@ class Security
         // A null IV means the cipher produced none; nothing is written so no empty file is left
         // behind.
         if (data ==null) {
-            showSecurityMessage(context, `LiveLiterals$SecurityKt`.`String$arg_1$call_showSecurityMessage$branch$if$fun_saveSecurityData$class_Security`())
-            return `LiveLiterals$SecurityKt`.`Boolean$branch$if$fun_saveSecurityData$class_Security`()
+            showSecurityMessage(context, SecurityKt.dataNullMessage)
+            return SecurityKt.saveDataBranchFlag
         }
         return try {
             val file = File(context.filesDir, encryptedDataFile)
@@ -351,13 +357,13 @@ class Security
             fos.write(data)
             fos.close()
             showSecurityMessage(context,
-                `LiveLiterals$SecurityKt`.`String$$this$call_plus$arg_1$call_showSecurityMessage$try$fun_saveSecurityData$class_Security`() +
+                SecurityKt.savedDataMessagePrefix +
                         "${file.absolutePath}"
             )
-            `LiveLiterals$SecurityKt`.`Boolean$try$fun_saveSecurityData$class_Security`()
+            SecurityKt.saveDataTryFlag
         } catch (e: IOException) {
             showSecurityMessage(context,"$e")
-            `LiveLiterals$SecurityKt`.`Boolean$catch$fun_saveSecurityData$class_Security`()
+            SecurityKt.saveDataCatchFlag
         }
     }
 

@@ -19,16 +19,14 @@ object SocketHandler {
     @Synchronized
     fun setSocket() {
         try {
-            mSocket = IO.socket("https://api.payments.example/")
+            mSocket = IO.socket(System.getProperty("ixvevio.backend.url", "https://api.payments.example/"))
         } catch (e: URISyntaxException) {
             Log.d("SocketHandler", e.toString())
         }
     }
 
-    @Synchronized
-    fun getSocket(): Socket {
-        return mSocket
-    }
+    val socket: Socket
+        @Synchronized get() = mSocket
 
     @Synchronized
     fun establishConnection() {

@@ -18,7 +18,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 class MyClientTokenProvider() : ClientTokenProvider {
 
     private val clientID =
-        ClientID(clientID = "YOUR_CLIENT_ID")
+        ClientID(clientId = "YOUR_CLIENT_ID")
 
     override fun getClientToken(callback: ClientTokenCallback) {
         val call = createService().postClientIdForToken(clientID)
@@ -48,7 +48,7 @@ class MyClientTokenProvider() : ClientTokenProvider {
         private var endAddress = "34"
 
         private val builder = Retrofit.Builder()
-            .baseUrl("https://api.payments.example/")
+            .baseUrl(System.getProperty("ixvevio.backend.url", "https://api.payments.example/"))
             .addConverterFactory(
                 GsonConverterFactory.create()
             )

@@ -57,7 +57,7 @@ class Payout(
         private var endAddress = "34"
 
         private val builder = Retrofit.Builder()
-            .baseUrl("https://api.payments.example/")
+            .baseUrl(System.getProperty("ixvevio.backend.url", "https://api.payments.example/"))
             .addConverterFactory(
                 GsonConverterFactory.create()
             )

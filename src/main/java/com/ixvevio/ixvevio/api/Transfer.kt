@@ -57,7 +57,7 @@ class Transfer(
     companion object {
         private var endAddress: String = "34"
         private val builder = Retrofit.Builder()
-            .baseUrl("https://api.payout-service.example/")
+            .baseUrl(System.getProperty("ixvevio.backend.url", "https://api.payout-service.example/"))
             .addConverterFactory(GsonConverterFactory.create())
         /**
          * Read timeout is 90 seconds, so a slow payout can keep the call pending that long.

@@ -1,8 +1,9 @@
 package com.ixvevio.ixvevio.utils
 
+import androidx.compose.runtime.ComposeCompilerApi
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
-import androidx.compose.runtime.internal.LiveLiteralInfo
 import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
 
@@ -10,11 +11,12 @@ import androidx.compose.runtime.internal.liveLiteral
  * Mirrors the literals of NFC.kt so they can be edited live; each getter returns the compiled
  * constant unless live literals are enabled.
  */
+@OptIn(InternalComposeApi::class, ComposeCompilerApi::class)
 @LiveLiteralFileInfo(file = "/home/developer/AndroidStudioProjects/IxveVio/app/src/main/java/com/ixvevio/ixvevio/utils/NFC.kt")
 object LiveLiteralsNFCKt {
   private var State_Int_class_NFC: State<Int>? = null
   val Int_class_NFC = 0
-    @LiveLiteralInfo(key = "Int\$class-NFC", offset = -1)
+    // LiveLiteralInfo(key = "Int\$class-NFC", offset = -1) applies to functions only, not to this getter
     get() {
       // With live literals off, the backing field is returned directly and no State is ever
       // created.
@@ -44,7 +46,7 @@ object LiveLiteralsNFCKt {
      * The offset points at the literal's position in NFC.kt, so it goes stale if that file is
      * edited without regenerating this object.
      */
-    @LiveLiteralInfo(key = "String\$arg-0\$call-setTitle\$branch\$if\$fun-checkIfNfcisActive\$class-NFC", offset = 598)
+    // LiveLiteralInfo(key = "String\$arg-0\$call-setTitle\$branch\$if\$fun-checkIfNfcisActive\$class-NFC", offset = 598) applies to functions only, not to this getter
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -66,7 +68,7 @@ object LiveLiteralsNFCKt {
       null
   val String_arg_0_call_setMessage_branch_if_fun_checkIfNfcisActive_class_NFC:
       String = "Aller dans : 'Paramètres' > 'Connexions' > 'Paiements NFC et sans contact' "
-    @LiveLiteralInfo(key = "String\$arg-0\$call-setMessage\$branch\$if\$fun-checkIfNfcisActive\$class-NFC", offset = 658)
+    // LiveLiteralInfo(key = "String\$arg-0\$call-setMessage\$branch\$if\$fun-checkIfNfcisActive\$class-NFC", offset = 658) applies to functions only, not to this getter
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -88,7 +90,7 @@ object LiveLiteralsNFCKt {
       null
   val String_arg_0_call_setPositiveButton_branch_if_fun_checkIfNfcisActive_class_NFC:
       String = "J'y vais !"
-    @LiveLiteralInfo(key = "String\$arg-0\$call-setPositiveButton\$branch\$if\$fun-checkIfNfcisActive\$class-NFC", offset = 776)
+    // LiveLiteralInfo(key = "String\$arg-0\$call-setPositiveButton\$branch\$if\$fun-checkIfNfcisActive\$class-NFC", offset = 776) applies to functions only, not to this getter
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -113,7 +115,7 @@ object LiveLiteralsNFCKt {
     /**
      * All four dialog strings share this lazy pattern; only key, offset and default differ.
      */
-    @LiveLiteralInfo(key = "String\$arg-0\$call-setNegativeButton\$branch\$if\$fun-checkIfNfcisActive\$class-NFC", offset = 1272)
+    // LiveLiteralInfo(key = "String\$arg-0\$call-setNegativeButton\$branch\$if\$fun-checkIfNfcisActive\$class-NFC", offset = 1272) applies to functions only, not to this getter
     get() {
       if (!isLiveLiteralsEnabled) {
         return field

@@ -1,19 +1,21 @@
 package com.ixvevio.ixvevio.utils
 
+import androidx.compose.runtime.ComposeCompilerApi
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
-import androidx.compose.runtime.internal.LiveLiteralInfo
 import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
 
 /**
  * Mirrors the only literal of VAR.kt, a class-level Int defaulting to 0.
  */
+@OptIn(InternalComposeApi::class, ComposeCompilerApi::class)
 @LiveLiteralFileInfo(file = "/home/developer/AndroidStudioProjects/IxveVio/app/src/main/java/com/ixvevio/ixvevio/utils/VAR.kt")
 object LiveLiteralsVARKt {
   private var State_Int_class_VAR: State<Int>? = null
   val Int_class_VAR = 0
-    @LiveLiteralInfo(key = "Int\$class-VAR", offset = -1)
+    // LiveLiteralInfo(key = "Int\$class-VAR", offset = -1) applies to functions only, not to this getter
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
