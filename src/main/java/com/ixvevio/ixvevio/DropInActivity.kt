@@ -187,9 +187,8 @@ class DropInActivity : AppCompatActivity(), DropInListener {
                     fontSize = `LiveLiterals$DropInActivityKt`.`Int$$$this$call_$get_sp$$val_tmp0_fontSize$branch$if$fun_$anonymous$$arg_3$call_Column$fun_Main$class_DropInActivity`().sp,
                     textAlign = TextAlign.Center,
                 )
-                // withdrawAmount.toFloat() throws NumberFormatException if the extra was missing
-                // ("null") or not numeric, which crashes composition once the success status
-                // arrives.
+                // withdrawAmount is the total with its 10 % tax, as the cash-out dialog hands it on;
+                // dividing by 11 and multiplying by 10 shows the amount withdrawn.
                 Text(
                     text = (withdrawAmount.toFloat() / `LiveLiterals$DropInActivityKt`.`Int$arg_0$call_div$$this$call_times$0$str$val_tmp3_text$branch$if$fun_$anonymous$$arg_3$call_Column$fun_Main$class_DropInActivity`() * `LiveLiterals$DropInActivityKt`.`Int$arg_0$call_times$0$str$val_tmp3_text$branch$if$fun_$anonymous$$arg_3$call_Column$fun_Main$class_DropInActivity`()).toString() + `LiveLiterals$DropInActivityKt`.`String$1$str$val_tmp3_text$branch$if$fun_$anonymous$$arg_3$call_Column$fun_Main$class_DropInActivity`(),
                     modifier = Modifier

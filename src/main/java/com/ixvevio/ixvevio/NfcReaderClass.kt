@@ -30,6 +30,7 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.ixvevio.ixvevio.data.ReceiverData
 import com.ixvevio.ixvevio.utils.Hex
 import com.ixvevio.ixvevio.utils.NFC
@@ -300,12 +301,15 @@ class NfcReaderClass(
                     `LiveLiterals$NfcReaderClassKt`.`String$0$str$arg_1$call_d$finally$fun_$anonymous$$arg_0$call_let$else$when$fun_onTagDiscovered$class_NfcReaderClass`() + nfcData
                 )
                 // Parsing runs in finally, so it happens after both a successful read and a failed
-                // one. A response that is not valid JSON throws JsonSyntaxException from here, and
-                // the catch above does not cover it.
+                // one. A response that is not valid JSON gives null, as in NfcReaderActivity.
                 val gson = Gson()
 
                 // 읽기에 실패하면 nfcData가 null이라 파싱 결과도 null
-                val receiverData: ReceiverData? = gson.fromJson(nfcData, ReceiverData::class.java)
+                val receiverData: ReceiverData? = try {
+                    gson.fromJson(nfcData, ReceiverData::class.java)
+                } catch (e: JsonParseException) {
+                    null
+                }
                 // Address and amount are null whenever the read or the parse produced nothing.
                 // They are only logged here.
                 val recipientAddress = receiverData?.address

@@ -7,6 +7,7 @@ import android.util.Log
 import androidx.appcompat.app.AlertDialog
 import androidx.core.app.ActivityCompat
 import com.ixvevio.ixvevio.DropInActivity
+import com.ixvevio.ixvevio.`LiveLiterals$DropInActivityKt`
 
 /**
  * Shows a confirmation dialog; only after the positive button is pressed is the balance compared
@@ -29,6 +30,8 @@ fun checkBalanceBeforeCashout(activity: Activity, currentBalance: String, reques
                 val bundle = Bundle()
                 // Pass the missing amount on to the top-up screen
                 bundle.putString(`LiveLiterals$CheckBalanceBeforeCashoutKt`.`String$arg_0$call_putString$branch$if$fun_$anonymous$$arg_1$call_setPositiveButton$fun_checkBalanceBeforeCashout`(), amountNeeded.toString())
+                // and the total with its tax, which the success screen shows as the withdrawal
+                bundle.putString(`LiveLiterals$DropInActivityKt`.`String$arg_0$call_getStringExtra$$$this$call_toString$arg_0$call_$set_withdrawAmount$$fun_onCreate$class_DropInActivity`(), "${requestBalance.toDouble() + requestBalance.toDouble()/`LiveLiterals$CheckBalanceBeforeCashoutKt`.`Int$arg_0$call_div$arg_0$call_plus$1$str$arg_0$call_plus$arg_0$call_setMessage$fun_checkBalanceBeforeCashout`()}")
                 intent.putExtras(bundle)
                 ActivityCompat.startActivityForResult(activity, intent, `LiveLiterals$CheckBalanceBeforeCashoutKt`.`Int$arg_2$call_startActivityForResult$branch$if$fun_$anonymous$$arg_1$call_setPositiveButton$fun_checkBalanceBeforeCashout`(), null)
             }

@@ -32,9 +32,9 @@ class LocalContentWebViewClientWithJs(
                     } else if(request == "startPayment"){
                         view.evaluateJavascript("window.paymentActivity.startRequest('$escapedData');", null)
                     } else if (request == "scan"){
-                        // postValue is asynchronous, so the value read on the next line may still
-                        // be the old one, and the scan result can be skipped on this pass.
-                        viewModelInterface.reentrancyActivity.postValue(true)
+                        // Set at once (onComplete runs on the main thread), so the check on the
+                        // next line sees it and the scan result reaches the page.
+                        viewModelInterface.reentrancyActivity.value = true
                         if(viewModelInterface.reentrancyActivity.value == true) {
                             Log.d("WebView", "scan")
                             view.evaluateJavascript("window.ctlPaymentRequest.scanResult('$escapedData');", null)

@@ -57,6 +57,7 @@ class WebviewJavascriptInterface(
         viewModel.readyForCashout.postValue(false)
     }
 
+    @JavascriptInterface
     fun transferCanceled(){
         val mSocket: Socket = SocketHandler.socket
         mSocket.emit("transferCanceled", "{\"payeeID\": \"${viewModel.tempReceiverAddress.value}\"}")
