@@ -78,8 +78,9 @@ class MainActivity : AppCompatActivity() {
         showPage("", null)
 
         // createAccount posts the mnemonic, then the address: both are there once the address arrives.
+        // Decrypting posts them too, but then with the password.
         viewModelInterface.tempAddressData.observe(this) { address ->
-            if (address != null && viewModelInterface.tempMnemonicData.value != null) {
+            if (address != null && viewModelInterface.tempMnemonicData.value != null && viewModelInterface.tempPasswordData.value == null) {
                 security.encryptData()
             }
         }

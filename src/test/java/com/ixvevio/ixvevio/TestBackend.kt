@@ -87,3 +87,14 @@ fun waitUntil(timeoutMillis: Long = 10_000, condition: () -> Boolean) {
         Thread.sleep(20)
     }
 }
+
+// A device starts the manifest's providers (androidx.startup, which starts WorkManager for
+// Braintree); Robolectric does not, so tests that open DropInActivity start it once.
+fun startManifestProviders() {
+    val context = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>()
+    try {
+        androidx.work.WorkManager.getInstance(context)
+    } catch (e: IllegalStateException) {
+        org.robolectric.Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java)
+    }
+}
