@@ -12,6 +12,7 @@ import com.braintreepayments.api.ClientTokenCallback
 import com.braintreepayments.api.DropInResult
 import com.braintreepayments.api.PaymentMethodNonce
 import com.ixvevio.ixvevio.api.MyClientTokenProvider
+import io.socket.client.IO
 import okhttp3.mockwebserver.SocketPolicy
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -22,6 +23,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.util.concurrent.LinkedBlockingQueue
+import java.util.concurrent.TimeUnit
 
 @RunWith(AndroidJUnit4::class)
 class DropInActivityTest {
@@ -68,8 +71,16 @@ class DropInActivityTest {
     @Test
     fun successfulCheckoutShowsTheWithdrawalAndReturnsOk() {
         TestBackend.responses["api/checkout"] = TestBackend.json("{\"checkoutSuccess\": true}")
+        val updates = LinkedBlockingQueue<String>()
+        val other = IO.socket(TestBackend.socketUrl)
+        other.on("StateUpdate") { updates.add("${it[0]}") }
+        other.connect()
+        TestBackend.withSocketServer { SocketHandler.setSocket() }
+        SocketHandler.establishConnection()
+        waitUntil { other.connected() && SocketHandler.socket.connected() }
         launch().onActivity { activity ->
             success(activity)
+            assertEquals("{\"room\" :\"r1\", \"state\": \"Checkout\" }", updates.poll(10, TimeUnit.SECONDS))
             assertEquals("nonce: fake-nonce", ShadowToast.getTextOfLatestToast())
             compose.onNodeWithText("Retrait :", substring = true).assertExists()
             compose.onNodeWithText("12.5€", substring = true).assertExists()
@@ -78,6 +89,8 @@ class DropInActivityTest {
             val body = TestBackend.requests.last { it.path == "/api/checkout" }.body.readUtf8()
             assertEquals("{\"amount\":\"12.5\",\"address\":\"0xA\",\"paymentMethodNonce\":\"fake-nonce\",\"deviceData\":\"null\"}", body)
         }
+        other.close()
+        SocketHandler.closeConnection()
     }
 
     @Test
