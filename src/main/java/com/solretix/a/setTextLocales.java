@@ -79,11 +79,9 @@ public final class setTextLocales extends Activity {
     private void submitCode() {
         new setTextLocales$15(this).run();
         setResult(RESULT_OK, new Intent().putExtra("code", code.getText().toString()));
-        runOnUiThread(() -> {
-            new setTextLocales$14(this).run();
-            setTextSelectHandle.cca_continue(getApplicationContext()).configure();
-            finish();
-        });
+        new setTextLocales$14(this).run();
+        setTextSelectHandle.cca_continue(getApplicationContext()).configure();
+        finish();
     }
 
     static EditText access$3600(setTextLocales screen) {
