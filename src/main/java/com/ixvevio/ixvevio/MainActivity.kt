@@ -63,6 +63,8 @@ class MainActivity : AppCompatActivity() {
         nfcReaderClass = NfcReaderClass(this, viewModelInterface)
         if (!security.userExist()) {
             security.startSecurity()
+        } else {
+            security.decryptDataForBalance()
         }
 
         SocketHandler.setSocket()

@@ -223,8 +223,8 @@ class Security
         catch (e: UserNotAuthenticatedException)
         {
             showSecurityMessage(SecurityKt.signingDecryptErrorMessage)
-            // Shares requestCodeDecrypt with decryptDataForBalance, so the result handler cannot
-            // tell which of the two decryptions to retry.
+            // Shares requestCodeDecrypt with decryptDataForBalance; the result handler retries this
+            // one while a payment is pending.
             authenticateUser(requestCodeDecrypt)
         }
     }

@@ -82,6 +82,8 @@ class SecurityTest {
         assertEquals("mot de passe é", viewModel.tempPasswordData.value)
         assertEquals("abandon ability able", viewModel.tempMnemonicData.value)
         assertEquals("5GrwvaEF", viewModel.tempAddressData.value)
+        // A second launch over the stored files finds the address back.
+        assertEquals("5GrwvaEF", start(secure = true).viewModel().tempAddressData.value)
 
         viewModel.tempPaypalAddress.value = "a@b.fr"
         security.encryptMailData()
