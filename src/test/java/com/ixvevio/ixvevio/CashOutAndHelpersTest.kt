@@ -78,6 +78,7 @@ class CashOutAndHelpersTest {
         val started = shadowOf(activity).nextStartedActivityForResult
         assertEquals(6, started.requestCode)
         assertEquals("30.0", started.intent.getStringExtra("amount"))
+        assertEquals("55.0", started.intent.getStringExtra("withdrawAmount"))
         Balance().checkBalanceBeforeCashout(activity, "50.0", "50.0")
         assertNull(shadowOf(activity).nextStartedActivityForResult)
     }
