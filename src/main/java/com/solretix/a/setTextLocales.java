@@ -21,7 +21,7 @@ import java.lang.ref.WeakReference;
  * The 3-D Secure challenge screen: the cardholder enters the code the bank sent and it is handed
  * back as the activity's result ("code"). The payment flow's 3-D Secure step starts it with the
  * challenge type ("challengeType", "01" for a typed code) and the texts it shows ("challengeInfo",
- * "whyHeader", "whyText", "helpHeader", "helpText"); "resendEnabled" allows asking for a new code.
+ * "whyHeader", "whyText", "helpHeader", "helpText"); "resendEnabled" enables the resend button.
  */
 public final class setTextLocales extends Activity {
     private EditText code;

@@ -2,15 +2,11 @@ package com.solretix.a;
 
 import android.util.Log;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
- * The challenge screen's event log: each call records an EventPayload and logs its JSON.
+ * The challenge screen's event log: each call logs an EventPayload's JSON.
  */
 final class setTextMetricsParams {
     private static setTextMetricsParams instance;
-    final List<EventPayload> events = new ArrayList<>();
 
     static synchronized setTextMetricsParams getSDKVersion() {
         if (instance == null) {
@@ -26,7 +22,6 @@ final class setTextMetricsParams {
         payload.timestamp = String.valueOf(System.currentTimeMillis());
         payload.error = error;
         payload.hasError = error != null;
-        events.add(payload);
         Log.d("setTextMetricsParams", String.valueOf(payload.toJson()));
     }
 }

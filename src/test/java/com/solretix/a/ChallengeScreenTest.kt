@@ -15,10 +15,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.json.JSONObject
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 
 @RunWith(AndroidJUnit4::class)
 class ChallengeScreenTest {
@@ -33,6 +35,8 @@ class ChallengeScreenTest {
     }
 
     private fun <T : View> Activity.view(id: Int): T = findViewById<T>(id)!!
+
+    private fun loggedEvents() = ShadowLog.getLogsForTag("setTextMetricsParams").map { JSONObject(it.msg) }
 
     private fun endIcon(header: TextView) = shadowOf(header.compoundDrawablesRelative[2]).createdFromResId
 
@@ -55,7 +59,7 @@ class ChallengeScreenTest {
         val screen = open()
         KeyHolder.configure().configure = "4242".toCharArray()
         screen.view<View>(R.id.challenge_cancel).performClick()
-        val last = setTextMetricsParams.getSDKVersion().events.last().toJson()
+        val last = loggedEvents().last()
         assertEquals("Native Challenge Screen", last.getString("event"))
         assertEquals("Cancel pressed", last.getString("detail"))
         assertTrue(screen.isFinishing)
@@ -109,7 +113,7 @@ class ChallengeScreenTest {
         val log = setTextMetricsParams.getSDKVersion()
         log.init("Native Challenge Screen", "Cancel pressed", null)
         log.init("Native Challenge Screen", "Timeout", "expired")
-        val (event, error) = log.events.takeLast(2).map { it.toJson() }
+        val (event, error) = loggedEvents().takeLast(2)
         assertTrue(event.has("event") && !event.has("error"))
         assertTrue(error.has("error") && !error.has("event"))
         assertEquals("expired", error.getString("error"))
