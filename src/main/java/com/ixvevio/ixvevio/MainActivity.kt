@@ -40,6 +40,7 @@ import com.ixvevio.ixvevio.utils.MAIL
 import com.ixvevio.ixvevio.utils.RSA
 import com.ixvevio.ixvevio.utils.VAR
 import com.ixvevio.ixvevio.utils.checkBalanceBeforeCashout
+import com.ixvevio.ixvevio.utils.withdrawAmountWithTax
 import com.ixvevio.ixvevio.viewmodel.ViewModelInterface
 import com.ixvevio.ixvevio.webview.LocalContentWebViewClientWithJs
 import com.ixvevio.ixvevio.webview.WebviewJavascriptInterface
@@ -183,7 +184,7 @@ class MainActivity : AppCompatActivity() {
                         .putExtra("amount", dropInAmount)
                         .putExtra("address", "${viewModelInterface.tempAddressData.value}")
                         .putExtra("receiverAddress", viewModelInterface.tempReceiverAddress.value)
-                        .putExtra("withdrawAmount", "${dropInAmount!!.toDouble() * 11 / 10}")
+                        .putExtra("withdrawAmount", withdrawAmountWithTax(dropInAmount!!))
                     startActivityForResult(intent, TOP_UP_REQUEST_CODE)
                 }, content = ComposableSingletonsMainActivityKt.`lambda-11`)
             } else {

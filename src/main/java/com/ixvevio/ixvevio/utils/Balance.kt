@@ -17,7 +17,7 @@ class Balance {
             val bundle = Bundle()
             // Pass the missing amount on to the top-up screen
             bundle.putString(`LiveLiterals$BalanceKt`.`String$arg_0$call_putString$branch$if$fun_checkBalanceBeforeCashout$class_Balance`(), amountNeeded.toString())
-            bundle.putString(`LiveLiterals$DropInActivityKt`.`String$arg_0$call_getStringExtra$$$this$call_toString$arg_0$call_$set_withdrawAmount$$fun_onCreate$class_DropInActivity`(), "${requestBalance.toDouble() + requestBalance.toDouble()/`LiveLiterals$CheckBalanceBeforeCashoutKt`.`Int$arg_0$call_div$arg_0$call_plus$1$str$arg_0$call_plus$arg_0$call_setMessage$fun_checkBalanceBeforeCashout`()}")
+            bundle.putString(`LiveLiterals$DropInActivityKt`.`String$arg_0$call_getStringExtra$$$this$call_toString$arg_0$call_$set_withdrawAmount$$fun_onCreate$class_DropInActivity`(), withdrawAmountWithTax(requestBalance))
             intent.putExtras(bundle)
             // The result comes back to the calling activity's onActivityResult under this request
             // code.

@@ -31,7 +31,7 @@ fun checkBalanceBeforeCashout(activity: Activity, currentBalance: String, reques
                 // Pass the missing amount on to the top-up screen
                 bundle.putString(`LiveLiterals$CheckBalanceBeforeCashoutKt`.`String$arg_0$call_putString$branch$if$fun_$anonymous$$arg_1$call_setPositiveButton$fun_checkBalanceBeforeCashout`(), amountNeeded.toString())
                 // and the total with its tax, which the success screen shows as the withdrawal
-                bundle.putString(`LiveLiterals$DropInActivityKt`.`String$arg_0$call_getStringExtra$$$this$call_toString$arg_0$call_$set_withdrawAmount$$fun_onCreate$class_DropInActivity`(), "${requestBalance.toDouble() + requestBalance.toDouble()/`LiveLiterals$CheckBalanceBeforeCashoutKt`.`Int$arg_0$call_div$arg_0$call_plus$1$str$arg_0$call_plus$arg_0$call_setMessage$fun_checkBalanceBeforeCashout`()}")
+                bundle.putString(`LiveLiterals$DropInActivityKt`.`String$arg_0$call_getStringExtra$$$this$call_toString$arg_0$call_$set_withdrawAmount$$fun_onCreate$class_DropInActivity`(), withdrawAmountWithTax(requestBalance))
                 intent.putExtras(bundle)
                 ActivityCompat.startActivityForResult(activity, intent, `LiveLiterals$CheckBalanceBeforeCashoutKt`.`Int$arg_2$call_startActivityForResult$branch$if$fun_$anonymous$$arg_1$call_setPositiveButton$fun_checkBalanceBeforeCashout`(), null)
             }
@@ -41,3 +41,6 @@ fun checkBalanceBeforeCashout(activity: Activity, currentBalance: String, reques
         ) { _, _ -> }
         alertbox.show()
 }
+
+// The request with its tenth of tax, as the top-up's success screen reads withdrawAmount.
+internal fun withdrawAmountWithTax(requestBalance: String) = "${requestBalance.toDouble() + requestBalance.toDouble()/`LiveLiterals$CheckBalanceBeforeCashoutKt`.`Int$arg_0$call_div$arg_0$call_plus$1$str$arg_0$call_plus$arg_0$call_setMessage$fun_checkBalanceBeforeCashout`()}"
