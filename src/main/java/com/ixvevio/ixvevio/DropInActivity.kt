@@ -17,6 +17,7 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Surface
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.Alignment
@@ -250,10 +251,9 @@ class DropInActivity : AppCompatActivity(), DropInListener {
                 Button(onClick = { launchDropIn() }) {
                     Text(`LiveLiterals$DropInActivityKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button$else$if$fun_$anonymous$$arg_3$call_Column$fun_Main$class_DropInActivity`(), fontSize = `LiveLiterals$DropInActivityKt`.`Int$$$this$call_$get_sp$$arg_1$call_Text$fun_$anonymous$$arg_9$call_Button$else$if$fun_$anonymous$$arg_3$call_Column$fun_Main$class_DropInActivity`().sp)
                 }
-                // Runs on every recomposition of this branch while the status does not match
-                // ifStatus, not only on the button tap, so drop-in can be launched again each time
-                // Main recomposes before a success status is posted.
-                launchDropIn()
+                // Launches once when this branch is first shown; recompositions don't launch it again,
+                // only the button tap does.
+                LaunchedEffect(Unit) { launchDropIn() }
             }
 
             // Both branches are empty and the when has no else, so any status, null included,

@@ -3,8 +3,11 @@ package com.ixvevio.ixvevio
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.os.Looper
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -12,10 +15,12 @@ import com.braintreepayments.api.ClientTokenCallback
 import com.braintreepayments.api.DropInResult
 import com.braintreepayments.api.PaymentMethodNonce
 import com.ixvevio.ixvevio.api.MyClientTokenProvider
+import com.ixvevio.ixvevio.viewmodel.ViewModelInterface
 import io.socket.client.IO
 import okhttp3.mockwebserver.SocketPolicy
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -65,6 +70,14 @@ class DropInActivityTest {
             waitUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
             val started = shadowOf(activity).nextStartedActivityForResult.intent
             assertEquals("com.braintreepayments.api.DropInActivity", started.component!!.className)
+            // A recomposition before any success status opens no second sheet; the button does.
+            ViewModelProvider(activity)[ViewModelInterface::class.java].transactionStatus.value = "Purchase"
+            compose.waitForIdle()
+            Thread.sleep(300)
+            shadowOf(Looper.getMainLooper()).idle()
+            assertNull(shadowOf(activity).peekNextStartedActivityForResult())
+            compose.onNodeWithText("Payer").performClick()
+            waitUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
         }
     }
 
@@ -109,11 +122,17 @@ class DropInActivityTest {
     fun failedTokenCallReachesOnFailure() {
         TestBackend.responses["api/client_token"] = okhttp3.mockwebserver.MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AT_START)
         var failure: Exception? = null
-        MyClientTokenProvider().getClientToken(object : ClientTokenCallback {
+        val callback = object : ClientTokenCallback {
             override fun onSuccess(clientToken: String) {}
             override fun onFailure(error: Exception) { failure = error }
-        })
+        }
+        MyClientTokenProvider().getClientToken(callback)
         waitUntil { failure != null }
         assertTrue(failure!!.cause is java.io.IOException)
+        // An error status brings no token: that fails too.
+        TestBackend.responses["api/client_token"] = okhttp3.mockwebserver.MockResponse().setResponseCode(500)
+        failure = null
+        MyClientTokenProvider().getClientToken(callback)
+        waitUntil { failure != null }
     }
 }

@@ -32,9 +32,8 @@ class MyClientTokenProvider() : ClientTokenProvider {
                 }
                 Log.d("ClientToken", "response: " + response)
                 Log.d("ClientToken", "body: " + response.body())
-                // If the body or token is null, neither onSuccess nor onFailure is invoked, so the
-                // callback never completes.
-                response?.body()?.clientToken?.let { callback.onSuccess(it) }
+                // An error status or a body without a token ends in onFailure.
+                response?.body()?.clientToken?.let { callback.onSuccess(it) } ?: callback.onFailure(Exception("no client token: " + response))
             }
             override fun onFailure(call: Call<ClientToken>, t: Throwable) {
                 Log.d("ClientToken", "onFailure: " + t + ".")
