@@ -132,24 +132,26 @@ class Security
             val encryptedPassword = passCipher.doFinal(password.toString().toByteArray(Charset.defaultCharset()))
             // The IV is written before the ciphertext; both files must stay paired, since
             // decryption needs exactly this IV with exactly this ciphertext.
-            saveSecurityData(context, passwordCipherIvFileName, passCipher.iv)
-            saveSecurityData(context, encryptedPasswordFilename, encryptedPassword)
+            var saved = saveSecurityData(context, passwordCipherIvFileName, passCipher.iv)
+            saved = saved && saveSecurityData(context, encryptedPasswordFilename, encryptedPassword)
 
             mnemCipher.init(Cipher.ENCRYPT_MODE, secretKey)
             val encryptedMnemonic = mnemCipher.doFinal(mnemonic.toString().toByteArray(Charset.defaultCharset()))
-            saveSecurityData(context, mnemonicCipherIvFileName, mnemCipher.iv)
-            saveSecurityData(context, encryptedMnemonicFilename, encryptedMnemonic)
+            saved = saved && saveSecurityData(context, mnemonicCipherIvFileName, mnemCipher.iv)
+            saved = saved && saveSecurityData(context, encryptedMnemonicFilename, encryptedMnemonic)
 
             addrCipher.init(Cipher.ENCRYPT_MODE, secretKey)
             val encryptedSr25519 = addrCipher.doFinal(address.toString().toByteArray(Charset.defaultCharset()))
-            saveSecurityData(context, sr25519CipherIvFileName, addrCipher.iv)
-            saveSecurityData(context, encryptedSr25519Filename, encryptedSr25519)
+            saved = saved && saveSecurityData(context, sr25519CipherIvFileName, addrCipher.iv)
+            saved = saved && saveSecurityData(context, encryptedSr25519Filename, encryptedSr25519)
 
-            // Plaintext secrets are cleared only after all three files are written; if
-            // authentication fails first, they stay in the view model so the retry under
-            // requestCodeEncrypt can still encrypt them.
-            viewModelInterface.tempPasswordData.postValue(null)
-            viewModelInterface.tempMnemonicData.postValue(null)
+            // Plaintext secrets are cleared only after all six files are saved; after a failed
+            // save nothing more is written, and if the save or authentication fails they stay in
+            // the view model so a retry under requestCodeEncrypt can still encrypt them.
+            if (saved) {
+                viewModelInterface.tempPasswordData.postValue(null)
+                viewModelInterface.tempMnemonicData.postValue(null)
+            }
         }
         catch (e: UserNotAuthenticatedException)
         {
@@ -350,12 +352,9 @@ class Security
         return try {
             val file = File(context.filesDir, encryptedDataFile)
             // Overwrites any earlier file of the same name, so a new encryption replaces the old
-            // data.
-            val fos = FileOutputStream(file)
-            // If write throws, fos is not closed; the IOException is reported as a message and the
-            // method returns the catch value.
-            fos.write(data)
-            fos.close()
+            // data. The stream is closed even if write throws; the IOException is reported as a
+            // message and the method returns the catch value.
+            FileOutputStream(file).use { it.write(data) }
             showSecurityMessage(context,
                 SecurityKt.savedDataMessagePrefix +
                         "${file.absolutePath}"

@@ -91,6 +91,19 @@ class SecurityTest {
         assertEquals(16, File(activity.filesDir, "paypal.txt").length())
     }
 
+    @Test
+    fun secretsThatCannotBeSavedAreKept() {
+        val activity = start(secure = true)
+        val viewModel = activity.viewModel()
+        File(activity.filesDir, "mnemonic.txt").mkdir()
+        viewModel.tempPasswordData.value = "mot de passe"
+        viewModel.tempMnemonicData.value = "abandon ability able"
+        activity.security.encryptData()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("mot de passe", viewModel.tempPasswordData.value)
+        assertEquals("abandon ability able", viewModel.tempMnemonicData.value)
+    }
+
     @Test(expected = IOException::class)
     fun readingSecretsThatWereNeverStoredFails() {
         start(secure = true).security.decryptDataForBalance()
