@@ -170,14 +170,19 @@ class NfcReaderActivity : AppCompatActivity(), NfcAdapter.ReaderCallback {
     }
 
     fun ByteArrayToHexString(inarray: ByteArray): String {
-        val biStr = BigInteger(inarray)
+        val biStr = BigInteger(1, inarray)
         val binary = biStr.toString(2)
-        val hexadecimal = biStr.toString(16).uppercase()
+        val hexadecimal = biStr.toString(16).uppercase().padStart(inarray.size * 2, '0')
         val decimal = biStr.toString(10)
         Log.d(this.TAG, "binary: " + binary)
         Log.d(this.TAG, "hexadecimal: " + hexadecimal)
         Log.d(this.TAG, "decimal: " + decimal)
         return hexadecimal
+    }
+
+    override fun onDestroy() {
+        mMediaPlayer?.release()
+        super.onDestroy()
     }
 
     fun playSound(isSuccess: Boolean) {
@@ -208,10 +213,10 @@ class NfcReaderActivity : AppCompatActivity(), NfcAdapter.ReaderCallback {
                 isoDep.connect()
                 val response = isoDep.transceive(Hex.hexStringToByteArray("00B2021C00"))
                 responseString = String(response, Charsets.UTF_8)
-                isoDep.close()
             } catch (e: Exception) {
                 Log.d("NfcReaderActivity", "IsoDep error: " + e)
             } finally {
+                isoDep?.close()
                 this.runOnUiThread {
                     if (responseString == null) {
                         Log.d("NfcReaderActivity", "No response from tag")

@@ -222,15 +222,15 @@ class NfcReaderClass(
     }
 
     fun ByteArrayToHexString(inarray: ByteArray): String {
-        // BigInteger reads the bytes as a big-endian two's-complement number. {0x00, 0x1A} gives
-        // "1A" because leading zero bytes are dropped. {0xFF} gives "-1", since a first byte of
-        // 0x80 or more makes the value negative. An empty array throws NumberFormatException.
-        val bi = BigInteger(inarray)
+        // BigInteger reads the bytes as a big-endian unsigned number, and the hex form is padded
+        // back to two digits a byte: {0x00, 0x1A} gives "001A" and {0xFF} gives "FF".
+        val bi = BigInteger(1, inarray)
 
         val binBinary: String = bi.toString(`LiveLiterals$NfcReaderClassKt`.`Int$arg_0$call_toString$val_binary$fun_ByteArrayToHexString$class_NfcReaderClass`())//2진수로 출력
         val hexStr: String =
             bi.toString(`LiveLiterals$NfcReaderClassKt`.`Int$arg_0$call_toString$$$this$call_uppercase$val_hexadecimal$fun_ByteArrayToHexString$class_NfcReaderClass`())//16진수로 출력
             .uppercase(Locale.ROOT) // 대문자출력을 위해
+            .padStart(inarray.size * 2, '0')
         val decStr : String = bi.toString(`LiveLiterals$NfcReaderClassKt`.`Int$arg_0$call_toString$val_decimal$fun_ByteArrayToHexString$class_NfcReaderClass`()) // 10진수로 출력
 
         Log.d(
@@ -289,13 +289,13 @@ class NfcReaderClass(
                     isoDep.transceive(Hex.hexStringToByteArray(`LiveLiterals$NfcReaderClassKt`.`String$arg_0$call_hexStringToByteArray$arg_0$call_transceive$set_responseByte$try$fun_$anonymous$$arg_0$call_let$else$when$fun_onTagDiscovered$class_NfcReaderClass`()))
                 // 응답 바이트를 UTF-8 문자열로 변환
                 nfcData = String(response, Charsets.UTF_8)
-                isoDep.close()
             } catch (e: Exception) {
                 Log.d(
                     `LiveLiterals$NfcReaderClassKt`.`String$arg_0$call_d$catch$fun_$anonymous$$arg_0$call_let$else$when$fun_onTagDiscovered$class_NfcReaderClass`(),
                     `LiveLiterals$NfcReaderClassKt`.`String$0$str$arg_1$call_d$catch$fun_$anonymous$$arg_0$call_let$else$when$fun_onTagDiscovered$class_NfcReaderClass`() + e
                 )
             } finally {
+                isoDep?.close()
                 Log.d(
                     `LiveLiterals$NfcReaderClassKt`.`String$arg_0$call_d$finally$fun_$anonymous$$arg_0$call_let$else$when$fun_onTagDiscovered$class_NfcReaderClass`(),
                     `LiveLiterals$NfcReaderClassKt`.`String$0$str$arg_1$call_d$finally$fun_$anonymous$$arg_0$call_let$else$when$fun_onTagDiscovered$class_NfcReaderClass`() + nfcData
