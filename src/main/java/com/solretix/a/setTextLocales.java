@@ -7,6 +7,8 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -26,16 +28,16 @@ import java.lang.ref.WeakReference;
 public final class setTextLocales extends Activity {
     private EditText code;
     private TextView whyHeader;
-    private View whyText;
+    private TextView whyText;
     private TextView helpHeader;
-    private View helpText;
+    private TextView helpText;
     private Button resend;
     private boolean resendEnabled;
     private String challengeType;
     private Button submit;
     private View progress;
     private WeakReference<Context> contextReference;
-    private final BroadcastReceiver finishReceiver = new setTextLocales$5(this);
+    private final BroadcastReceiver finishReceiver = new FinishReceiver();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -56,15 +58,15 @@ public final class setTextLocales extends Activity {
         helpText = findViewById(R.id.challenge_help_text);
         ((TextView) findViewById(R.id.challenge_info)).setText(intent.getStringExtra("challengeInfo"));
         whyHeader.setText(intent.getStringExtra("whyHeader"));
-        ((TextView) whyText).setText(intent.getStringExtra("whyText"));
+        whyText.setText(intent.getStringExtra("whyText"));
         helpHeader.setText(intent.getStringExtra("helpHeader"));
-        ((TextView) helpText).setText(intent.getStringExtra("helpText"));
+        helpText.setText(intent.getStringExtra("helpText"));
         resend.setEnabled(resendEnabled);
 
-        helpHeader.setOnClickListener(new setTextLocales$1(this));
-        whyHeader.setOnClickListener(new setTextLocales$3(this));
-        findViewById(R.id.challenge_cancel).setOnClickListener(new setTextLocales$10(this));
-        code.setOnFocusChangeListener(new setTextLocales$4(this));
+        helpHeader.setOnClickListener(new HelpToggle());
+        whyHeader.setOnClickListener(new WhyToggle());
+        findViewById(R.id.challenge_cancel).setOnClickListener(new CancelClick());
+        code.setOnFocusChangeListener(new CodeFocusListener());
         submit.setOnClickListener(view -> submitCode());
         ContextCompat.registerReceiver(this, finishReceiver, new IntentFilter("finish_activity"), ContextCompat.RECEIVER_NOT_EXPORTED);
     }
@@ -77,61 +79,148 @@ public final class setTextLocales extends Activity {
 
     // Busy while the code is handed back, then the screen is done.
     private void submitCode() {
-        new setTextLocales$15(this).run();
+        new EnterBusyState().run();
         setResult(RESULT_OK, new Intent().putExtra("code", code.getText().toString()));
-        new setTextLocales$14(this).run();
+        new LeaveBusyState().run();
         setTextSelectHandle.cca_continue(getApplicationContext()).configure();
         finish();
     }
 
-    static EditText access$3600(setTextLocales screen) {
-        return screen.code;
-    }
-
-    static View access$3900(setTextLocales screen) {
-        return screen.whyText;
-    }
-
-    static Button access$4200(setTextLocales screen) {
-        return screen.resend;
-    }
-
-    static String access$4300(setTextLocales screen) {
-        return screen.challengeType;
-    }
-
-    static Button access$4500(setTextLocales screen) {
-        return screen.submit;
-    }
-
-    static WeakReference<Context> access$4700(setTextLocales screen) {
-        return screen.contextReference;
-    }
-
-    static TextView access$4900(setTextLocales screen) {
-        return screen.whyHeader;
-    }
-
-    static View access$5000(setTextLocales screen) {
-        return screen.helpText;
-    }
-
-    static View access$5500(setTextLocales screen) {
-        return screen.progress;
-    }
-
-    static TextView access$5700(setTextLocales screen) {
-        return screen.helpHeader;
-    }
-
-    static boolean access$5800(setTextLocales screen) {
-        return screen.resendEnabled;
-    }
-
     // Cancel: no code is handed back and the session's key material is cleared.
-    static void access$6200(setTextLocales screen) {
-        screen.setResult(RESULT_CANCELED);
-        setTextSelectHandle.cca_continue(screen.getApplicationContext()).configure();
-        screen.finish();
+    private void cancel() {
+        setResult(RESULT_CANCELED);
+        setTextSelectHandle.cca_continue(getApplicationContext()).configure();
+        finish();
+    }
+
+    /**
+     * Click handler that toggles a collapsible section: a visible section is hidden with a plus icon,
+     * a hidden one is shown with a minus icon.
+     */
+    final class HelpToggle implements View.OnClickListener {
+        @Override
+        public final void onClick(View view) {
+            if (helpText.getVisibility() == View.VISIBLE) {
+                helpText.setVisibility(View.GONE);
+                // The icon goes in the end slot, so it follows layout direction in right-to-left
+                // locales.
+                helpHeader.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.plus, 0);
+                return;
+            }
+            helpText.setVisibility(View.VISIBLE);
+            helpHeader.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.minus, 0);
+        }
+    }
+
+    /**
+     * Same toggle as HelpToggle, but for the why section; shows it when not visible, otherwise
+     * hides it.
+     */
+    final class WhyToggle implements View.OnClickListener {
+        @Override
+        public final void onClick(View view) {
+            if (whyText.getVisibility() != View.VISIBLE) {
+                whyText.setVisibility(View.VISIBLE);
+                whyHeader.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.minus, 0);
+                return;
+            }
+            // Hides with GONE, so the collapsed section takes no layout space.
+            whyText.setVisibility(View.GONE);
+            whyHeader.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.plus, 0);
+        }
+    }
+
+    final class CodeFocusListener implements View.OnFocusChangeListener {
+        @Override
+        public final void onFocusChange(View view, boolean hasFocus) {
+            // Only reacts to gaining focus; losing focus does nothing.
+            if (hasFocus) {
+                // Skips the keyboard while the field is disabled or unfocusable, for example during
+                // the busy state.
+                if (code.isEnabled() && code.isFocusable()) {
+                    code.post(new ShowKeyboard());
+                }
+            }
+        }
+
+        /**
+         * Posted from the focus listener so the keyboard is requested after focus has settled on the view.
+         */
+        final class ShowKeyboard implements Runnable {
+            @Override
+            public final void run() {
+                // The context comes from a reference whose get() result is used without a null check.
+                InputMethodManager inputMethodManager = (InputMethodManager) contextReference.get().getSystemService(Context.INPUT_METHOD_SERVICE);
+                if (inputMethodManager != null) {
+                    inputMethodManager.showSoftInput(code, InputMethodManager.SHOW_IMPLICIT);
+                }
+            }
+        }
+    }
+
+    final class FinishReceiver extends BroadcastReceiver {
+        @Override
+        public final void onReceive(Context context, Intent intent) {
+            // Only the "finish_activity" action is handled; any other action is ignored.
+            if (intent.getAction().equals("finish_activity")) {
+                // The session is ended before finish() closes the screen.
+                setTextSelectHandle.cca_continue(getApplicationContext()).configure();
+                finish();
+            }
+        }
+    }
+
+    final class CancelClick implements View.OnClickListener {
+        @Override
+        public final void onClick(View view) {
+            // Logs the cancel event before the activity's cancel handling runs.
+            setTextMetricsParams.getSDKVersion().init("Native Challenge Screen", "Cancel pressed", null);
+            cancel();
+        }
+    }
+
+    /**
+     * Undoes the busy state set in EnterBusyState, so the two runnables must stay symmetric.
+     */
+    final class LeaveBusyState implements Runnable {
+        @Override
+        public final void run() {
+            if (resend != null) {
+                if (resendEnabled) {
+                    resend.setEnabled(true);
+                }
+            }
+            // Focus is only restored for the "01" challenge type, the same one whose focus was
+            // removed.
+            if (challengeType.equals("01")) {
+                code.setFocusable(true);
+            }
+            progress.setVisibility(View.GONE);
+            // Allow touches again
+            getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
+            submit.setEnabled(true);
+        }
+    }
+
+    /**
+     * Enters a busy state: disables inputs, shows the progress view and blocks touches.
+     */
+    final class EnterBusyState implements Runnable {
+        @Override
+        public final void run() {
+            if (resend != null) {
+                if (resendEnabled) {
+                    resend.setEnabled(false);
+                }
+            }
+            // Only the "01" challenge type has its focus removed here; others keep focus.
+            if (challengeType.equals("01")) {
+                code.setFocusable(false);
+            }
+            submit.setEnabled(false);
+            progress.setVisibility(View.VISIBLE);
+            // Block touches on the window
+            getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE, WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
+        }
     }
 }
