@@ -4,9 +4,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class EventPayload {
-    // Internal state counters; they carry no payload data.
-    private static int counterA = 0;
-    private static int counterB = 1;
     /**
      * Serialized only when hasError is true.
      */
@@ -19,27 +16,22 @@ public final class EventPayload {
 
     public final JSONObject toJson() {
         try {
-            JSONObject jSONObject = new JSONObject();
+            JSONObject json = new JSONObject();
             // Exactly one of "error" or "event" is written, chosen by hasError, so the object
             // never holds both keys.
-            switch (this.hasError ? (char) 0 : 1) {
+            switch (this.hasError ? 0 : 1) {
                 case 0:
-                    counterA = (counterB + 59) % 128;
-                    jSONObject.put("error", this.error);
-                    counterB = (counterA + 5) % 128;
+                    json.put("error", this.error);
                     break;
                 default:
-                    jSONObject.put("event", this.event);
-                    counterB = (counterA + 43) % 128;
+                    json.put("event", this.event);
                     break;
             }
             try {
                 // These keys are added on both paths; org.json drops a key whose value is null.
-                jSONObject.put("detail", this.detail);
-                jSONObject.put("timestamp", this.timestamp);
-                counterA = (counterB + 19) % 128;
-                counterB = (counterA + 29) % 128;
-                return jSONObject;
+                json.put("detail", this.detail);
+                json.put("timestamp", this.timestamp);
+                return json;
             } catch (JSONException unused) {
             }
         } catch (JSONException unused2) {

@@ -82,14 +82,14 @@ public final class setTextLocales extends Activity {
         new EnterBusyState().run();
         setResult(RESULT_OK, new Intent().putExtra("code", code.getText().toString()));
         new LeaveBusyState().run();
-        setTextSelectHandle.cca_continue(getApplicationContext()).configure();
+        ChallengeSession.getInstance(getApplicationContext()).end();
         finish();
     }
 
     // Cancel: no code is handed back and the session's key material is cleared.
     private void cancel() {
         setResult(RESULT_CANCELED);
-        setTextSelectHandle.cca_continue(getApplicationContext()).configure();
+        ChallengeSession.getInstance(getApplicationContext()).end();
         finish();
     }
 
@@ -164,7 +164,7 @@ public final class setTextLocales extends Activity {
             // Only the "finish_activity" action is handled; any other action is ignored.
             if (intent.getAction().equals("finish_activity")) {
                 // The session is ended before finish() closes the screen.
-                setTextSelectHandle.cca_continue(getApplicationContext()).configure();
+                ChallengeSession.getInstance(getApplicationContext()).end();
                 finish();
             }
         }
@@ -174,7 +174,7 @@ public final class setTextLocales extends Activity {
         @Override
         public final void onClick(View view) {
             // Logs the cancel event before the activity's cancel handling runs.
-            setTextMetricsParams.getSDKVersion().init("Native Challenge Screen", "Cancel pressed", null);
+            EventLog.getInstance().log("Native Challenge Screen", "Cancel pressed", null);
             cancel();
         }
     }

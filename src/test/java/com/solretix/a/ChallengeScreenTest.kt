@@ -36,7 +36,7 @@ class ChallengeScreenTest {
 
     private fun <T : View> Activity.view(id: Int): T = findViewById<T>(id)!!
 
-    private fun loggedEvents() = ShadowLog.getLogsForTag("setTextMetricsParams").map { JSONObject(it.msg) }
+    private fun loggedEvents() = ShadowLog.getLogsForTag("EventLog").map { JSONObject(it.msg) }
 
     private fun endIcon(header: TextView) = shadowOf(header.compoundDrawablesRelative[2]).createdFromResId
 
@@ -57,14 +57,14 @@ class ChallengeScreenTest {
     @Test
     fun cancelIsLoggedAndClosesTheScreen() {
         val screen = open()
-        KeyHolder.configure().configure = "4242".toCharArray()
+        KeyHolder.getInstance().configure = "4242".toCharArray()
         screen.view<View>(R.id.challenge_cancel).performClick()
         val last = loggedEvents().last()
         assertEquals("Native Challenge Screen", last.getString("event"))
         assertEquals("Cancel pressed", last.getString("detail"))
         assertTrue(screen.isFinishing)
         assertEquals(Activity.RESULT_CANCELED, shadowOf(screen).resultCode)
-        assertNull(KeyHolder.configure().configure)
+        assertNull(KeyHolder.getInstance().configure)
     }
 
     @Test
@@ -110,9 +110,9 @@ class ChallengeScreenTest {
 
     @Test
     fun eventJsonHoldsEventOrErrorNeverBoth() {
-        val log = setTextMetricsParams.getSDKVersion()
-        log.init("Native Challenge Screen", "Cancel pressed", null)
-        log.init("Native Challenge Screen", "Timeout", "expired")
+        val log = EventLog.getInstance()
+        log.log("Native Challenge Screen", "Cancel pressed", null)
+        log.log("Native Challenge Screen", "Timeout", "expired")
         val (event, error) = loggedEvents().takeLast(2)
         assertTrue(event.has("event") && !event.has("error"))
         assertTrue(error.has("error") && !error.has("event"))

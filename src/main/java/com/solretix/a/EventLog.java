@@ -5,23 +5,23 @@ import android.util.Log;
 /**
  * The challenge screen's event log: each call logs an EventPayload's JSON.
  */
-final class setTextMetricsParams {
-    private static setTextMetricsParams instance;
+final class EventLog {
+    private static EventLog instance;
 
-    static synchronized setTextMetricsParams getSDKVersion() {
+    static synchronized EventLog getInstance() {
         if (instance == null) {
-            instance = new setTextMetricsParams();
+            instance = new EventLog();
         }
         return instance;
     }
 
-    synchronized void init(String event, String detail, String error) {
+    synchronized void log(String event, String detail, String error) {
         EventPayload payload = new EventPayload();
         payload.event = event;
         payload.detail = detail;
         payload.timestamp = String.valueOf(System.currentTimeMillis());
         payload.error = error;
         payload.hasError = error != null;
-        Log.d("setTextMetricsParams", String.valueOf(payload.toJson()));
+        Log.d("EventLog", String.valueOf(payload.toJson()));
     }
 }

@@ -5,18 +5,18 @@ import android.content.Context;
 import java.util.Arrays;
 
 /**
- * Ends the challenge session: configure() clears the key material KeyHolder holds.
+ * Ends the challenge session: end() clears the key material KeyHolder holds.
  */
-final class setTextSelectHandle {
-    private static final setTextSelectHandle instance = new setTextSelectHandle();
+final class ChallengeSession {
+    private static final ChallengeSession instance = new ChallengeSession();
 
     // The session belongs to the application, so any context of it gives the same one.
-    static setTextSelectHandle cca_continue(Context context) {
+    static ChallengeSession getInstance(Context context) {
         return instance;
     }
 
-    void configure() {
-        KeyHolder keyHolder = KeyHolder.configure();
+    void end() {
+        KeyHolder keyHolder = KeyHolder.getInstance();
         synchronized (keyHolder) {
             if (keyHolder.cleanup != null) {
                 Arrays.fill(keyHolder.cleanup, '\0');
