@@ -1,13 +1,129 @@
 package com.ixvevio.ixvevio
 
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.wrapContentWidth
+import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.sp
 
 // Button contents wrapped as keyed, untracked composable lambdas.
 internal object ComposableSingletonsMainActivityKt {
+    // Label of the home button that opens the cashier screen.
+    private val cashierLabel: @Composable() ((RowScope.() -> Unit)) = {
+        Text(
+            modifier = Modifier.wrapContentWidth(Alignment.CenterHorizontally),
+            text = `LiveLiterals$MainActivityKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_Home$class_MainActivity`(),
+            fontSize = `LiveLiterals$MainActivityKt`.`Int$$$this$call_$get_sp$$arg_3$call_Text$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_Home$class_MainActivity`().sp,
+        )
+    }
+
+    // Label of the home button that opens the withdraw screen.
+    private val withdrawLabel: @Composable() ((RowScope.() -> Unit)) = {
+        Text(
+            modifier = Modifier.wrapContentWidth(Alignment.CenterHorizontally),
+            text = `LiveLiterals$MainActivityKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_Home$class_MainActivity`(),
+            fontSize = `LiveLiterals$MainActivityKt`.`Int$$$this$call_$get_sp$$arg_3$call_Text$fun_$anonymous$$arg_9$call_Button_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_Home$class_MainActivity`().sp,
+        )
+    }
+
+    // Label of the cashier screen's button back to the wallet page.
+    private val cashierBackLabel: @Composable() ((RowScope.() -> Unit)) = {
+        Text(
+            modifier = Modifier.wrapContentWidth(Alignment.CenterHorizontally),
+            text = `LiveLiterals$MainActivityKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button_1$fun_$anonymous$$arg_3$call_Column$fun_Cashier$class_MainActivity`(),
+            fontSize = `LiveLiterals$MainActivityKt`.`Int$$$this$call_$get_sp$$arg_3$call_Text$fun_$anonymous$$arg_9$call_Button_1$fun_$anonymous$$arg_3$call_Column$fun_Cashier$class_MainActivity`().sp,
+        )
+    }
+
+    // Label of the withdraw screen's button back to the wallet page.
+    private val withdrawBackLabel: @Composable() ((RowScope.() -> Unit)) = {
+        Text(
+            modifier = Modifier.wrapContentWidth(Alignment.CenterHorizontally),
+            text = `LiveLiterals$MainActivityKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button_1$fun_$anonymous$$arg_3$call_Column$fun_Withdraw$class_MainActivity`(),
+            fontSize = `LiveLiterals$MainActivityKt`.`Int$$$this$call_$get_sp$$arg_3$call_Text$fun_$anonymous$$arg_9$call_Button_1$fun_$anonymous$$arg_3$call_Column$fun_Withdraw$class_MainActivity`().sp,
+        )
+    }
+
+    /**
+     * Label of the cashier button that opens the NFC reader. Text and size come from LiveLiterals getters rather than constants. Only wrapContentWidth is
+     * applied, without fillMaxWidth, so the label stays as wide as its text inside the button Row
+     * and is centred only within that width.
+     */
+    private val payByNfcLabel: @Composable() ((RowScope.() -> Unit)) = {
+        Text(
+            modifier = Modifier.wrapContentWidth(Alignment.CenterHorizontally),
+            text = `LiveLiterals$MainActivityKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$else$if$fun_Cashier$class_MainActivity`(),
+            fontSize = `LiveLiterals$MainActivityKt`.`Int$$$this$call_$get_sp$$arg_3$call_Text$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$else$if$fun_Cashier$class_MainActivity`().sp,
+        )
+    }
+
+    /**
+     * Label of the first button of the withdraw screen. The order matters: fillMaxWidth stretches the label across the Row first, then
+     * wrapContentWidth centres the text inside that span. With the two swapped, the text would not
+     * be centred inside the full-width box.
+     */
+    private val verifyMailLabel: @Composable() ((RowScope.() -> Unit)) = {
+        Text(
+            modifier = Modifier.fillMaxWidth().wrapContentWidth(Alignment.CenterHorizontally),
+            text = `LiveLiterals$MainActivityKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button$branch$when$branch$if$fun_$anonymous$$arg_3$call_Column$fun_Withdraw$class_MainActivity`(),
+            fontSize = `LiveLiterals$MainActivityKt`.`Int$$$this$call_$get_sp$$arg_3$call_Text$fun_$anonymous$$arg_9$call_Button$branch$when$branch$if$fun_$anonymous$$arg_3$call_Column$fun_Withdraw$class_MainActivity`().sp,
+        )
+    }
+
+    /**
+     * Label of the second button of the withdraw screen. It uses the same layout as the first withdraw label but reads the Button_1 getters.
+     * Pointing it at the Button getters would give both withdraw buttons the same text and size.
+     */
+    private val checkCodeLabel: @Composable() ((RowScope.() -> Unit)) = {
+        Text(
+            modifier = Modifier.fillMaxWidth().wrapContentWidth(Alignment.CenterHorizontally),
+            text = `LiveLiterals$MainActivityKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button_1$branch$when$branch$if$fun_$anonymous$$arg_3$call_Column$fun_Withdraw$class_MainActivity`(),
+            fontSize = `LiveLiterals$MainActivityKt`.`Int$$$this$call_$get_sp$$arg_3$call_Text$fun_$anonymous$$arg_9$call_Button_1$branch$when$branch$if$fun_$anonymous$$arg_3$call_Column$fun_Withdraw$class_MainActivity`().sp,
+        )
+    }
+
+    // Label of the withdraw button that checks the amount against the balance.
+    private val withdrawAmountLabel: @Composable() ((RowScope.() -> Unit)) = {
+        Text(
+            modifier = Modifier.wrapContentWidth(Alignment.CenterHorizontally),
+            text = `LiveLiterals$MainActivityKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button$branch_1$when$branch$if$fun_$anonymous$$arg_3$call_Column$fun_Withdraw$class_MainActivity`(),
+            fontSize = `LiveLiterals$MainActivityKt`.`Int$$$this$call_$get_sp$$arg_3$call_Text$fun_$anonymous$$arg_9$call_Button$branch_1$when$branch$if$fun_$anonymous$$arg_3$call_Column$fun_Withdraw$class_MainActivity`().sp,
+        )
+    }
+
+    // Label of the withdraw button that sends the payout.
+    private val confirmPayoutLabel: @Composable() ((RowScope.() -> Unit)) = {
+        Text(
+            modifier = Modifier.wrapContentWidth(Alignment.CenterHorizontally),
+            text = `LiveLiterals$MainActivityKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button$else$when$branch$if$fun_$anonymous$$arg_3$call_Column$fun_Withdraw$class_MainActivity`(),
+            fontSize = `LiveLiterals$MainActivityKt`.`Int$$$this$call_$get_sp$$arg_3$call_Text$fun_$anonymous$$arg_9$call_Button$else$when$branch$if$fun_$anonymous$$arg_3$call_Column$fun_Withdraw$class_MainActivity`().sp,
+        )
+    }
+
+    // Label of the button shown once the payout succeeded.
+    private val payoutDoneLabel: @Composable() ((RowScope.() -> Unit)) = {
+        Text(
+            modifier = Modifier.wrapContentWidth(Alignment.CenterHorizontally),
+            text = `LiveLiterals$MainActivityKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button$else$if$fun_$anonymous$$arg_3$call_Column$fun_Withdraw$class_MainActivity`(),
+            fontSize = `LiveLiterals$MainActivityKt`.`Int$$$this$call_$get_sp$$arg_3$call_Text$fun_$anonymous$$arg_9$call_Button$else$if$fun_$anonymous$$arg_3$call_Column$fun_Withdraw$class_MainActivity`().sp,
+        )
+    }
+
+    // Label of the cashier button that tops up the missing amount.
+    private val topUpLabel: @Composable() ((RowScope.() -> Unit)) = {
+        Text(
+            modifier = Modifier.wrapContentWidth(Alignment.CenterHorizontally),
+            text = `LiveLiterals$MainActivityKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button$branch$if$fun_$anonymous$$arg_3$call_Column$fun_Cashier$class_MainActivity`(),
+            fontSize = `LiveLiterals$MainActivityKt`.`Int$$$this$call_$get_sp$$arg_3$call_Text$fun_$anonymous$$arg_9$call_Button$branch$if$fun_$anonymous$$arg_3$call_Column$fun_Cashier$class_MainActivity`().sp,
+        )
+    }
+
     /**
      * Each integer is the group key Compose uses to find this lambda across recompositions. Keys
      * must stay unique and unchanged, or the saved state can attach to the wrong content. The
@@ -20,34 +136,31 @@ internal object ComposableSingletonsMainActivityKt {
         
         -985543095,
         false,
-        plain(ComposableSingletonsMainActivityKt1.`lambda-1`)
+        plain(cashierLabel)
     ).asFunction()
     internal val `lambda-2`: @Composable() (RowScope.() -> Unit) = composableLambdaInstance(
         
         -985551931,
         false,
-        plain(ComposableSingletonsMainActivityKt4.`lambda-1`)
+        plain(withdrawLabel)
     ).asFunction()
     internal val `lambda-3`: @Composable() (RowScope.() -> Unit) = composableLambdaInstance(
         
         -985560389,
         false,
-        plain(ComposableSingletonsMainActivityKt5.`lambda-1`)
+        plain(cashierBackLabel)
     ).asFunction()
     internal val `lambda-4`: @Composable() (RowScope.() -> Unit) = composableLambdaInstance(
         
         -985559349,
         false,
-        plain(ComposableSingletonsMainActivityKt6.`lambda-1`)
+        plain(withdrawBackLabel)
     ).asFunction()
-    /**
-     * This wraps the cashier label from ComposableSingletonsMainActivityKt7.
-     */
     internal val `lambda-5`: @Composable() (RowScope.() -> Unit) = composableLambdaInstance(
         
         -985565551,
         false,
-        plain(ComposableSingletonsMainActivityKt7.`lambda-1`)
+        plain(payByNfcLabel)
     ).asFunction()
     /**
      * This wraps the first withdraw label; lambda-7 wraps the second. Keep each pairing in step
@@ -57,41 +170,37 @@ internal object ComposableSingletonsMainActivityKt {
         
         -985570093,
         false,
-        plain(ComposableSingletonsMainActivityKt8.`lambda-1`)
+        plain(verifyMailLabel)
     ).asFunction()
     internal val `lambda-7`: @Composable() (RowScope.() -> Unit) = composableLambdaInstance(
         
         -985569174,
         false,
-        plain(ComposableSingletonsMainActivityKt9.`lambda-1`)
+        plain(checkCodeLabel)
     ).asFunction()
     internal val `lambda-8`: @Composable() (RowScope.() -> Unit) = composableLambdaInstance(
         
         -985567371,
         false,
-        plain(ComposableSingletonsMainActivityKt10.`lambda-1`)
+        plain(withdrawAmountLabel)
     ).asFunction()
     internal val `lambda-9`: @Composable() (RowScope.() -> Unit) = composableLambdaInstance(
         
         -985572184,
         false,
-        plain(ComposableSingletonsMainActivityKt11.`lambda-1`)
+        plain(confirmPayoutLabel)
     ).asFunction()
-    /**
-     * Lambda numbers do not follow the file numbers: lambda-10 and lambda-11 wrap Kt2 and Kt3.
-     * Match by the referenced object, not by position.
-     */
     internal val `lambda-10`: @Composable() (RowScope.() -> Unit) = composableLambdaInstance(
         
         -985580405,
         false,
-        plain(ComposableSingletonsMainActivityKt2.`lambda-1`)
+        plain(payoutDoneLabel)
     ).asFunction()
     internal val `lambda-11`: @Composable() (RowScope.() -> Unit) = composableLambdaInstance(
         
         -985586240,
         false,
-        plain(ComposableSingletonsMainActivityKt3.`lambda-1`)
+        plain(topUpLabel)
     ).asFunction()
 }
 

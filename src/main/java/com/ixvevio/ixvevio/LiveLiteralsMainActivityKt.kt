@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.LiveLiteralInfo
 import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
 
-// Literals of MainActivity's button labels (ComposableSingletonsMainActivityKt1..11); each getter
+// Literals of MainActivity's button labels (ComposableSingletonsMainActivityKt); each getter
 // returns the live-edited value when live literals are on.
 @OptIn(InternalComposeApi::class, ComposeCompilerApi::class)
 @LiveLiteralFileInfo(file = "/home/developer/AndroidStudioProjects/IxveVio/app/src/main/java/com/ixvevio/ixvevio/MainActivity.kt")
