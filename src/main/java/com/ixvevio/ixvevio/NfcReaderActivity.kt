@@ -99,7 +99,7 @@ class NfcReaderActivity : AppCompatActivity(), NfcAdapter.ReaderCallback {
 
     private fun setupNfcReaderModeBackground() {
         val bundle = Bundle()
-        bundle.putInt("presence", 0)
+        bundle.putInt(NfcAdapter.EXTRA_READER_PRESENCE_CHECK_DELAY, 0)
         nfcAdapter?.enableReaderMode(
             this,
             this,
@@ -261,7 +261,7 @@ class NfcReaderActivity : AppCompatActivity(), NfcAdapter.ReaderCallback {
                             val alertbox = AlertDialog.Builder(this)
                             alertbox.setTitle("Continue the transaction ?")
                             alertbox.setMessage("Receiver wants ${requestAmount.toDouble()} " + "+ $taxe (2%) " + "= $amountWithtaxe ETH")
-                            alertbox?.setPositiveButton("Yes") { given0, given1 ->
+                            alertbox.setPositiveButton("Yes") { _, _ ->
                                 if (balance.toDouble() < amountWithtaxe) {
                                     Log.d("NfcReaderActivity", "Insufficient balance")
 
@@ -288,7 +288,7 @@ class NfcReaderActivity : AppCompatActivity(), NfcAdapter.ReaderCallback {
                                     finish()
                                 }
                             }
-                            alertbox?.setNegativeButton("No") { _, _ ->
+                            alertbox.setNegativeButton("No") { _, _ ->
                                 finish()
                             }
                             alertbox.show()

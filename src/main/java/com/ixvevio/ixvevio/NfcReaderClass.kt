@@ -7,7 +7,6 @@ import android.nfc.NfcAdapter
 import android.nfc.Tag
 import android.nfc.tech.IsoDep
 import android.os.Bundle
-import android.os.Parcelable
 import android.util.Log
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.animation.ExperimentalAnimationApi
@@ -117,8 +116,8 @@ class NfcReaderClass(
         if (NfcAdapter.ACTION_TAG_DISCOVERED == action || NfcAdapter.ACTION_TECH_DISCOVERED == action || NfcAdapter.ACTION_NDEF_DISCOVERED == action) {
             val rawMsgs =
                 intent?.getParcelableArrayExtra(NfcAdapter.EXTRA_NDEF_MESSAGES)
-            rawMsgs?.let { arrayOfNulls ->
-                val messages = arrayOfNulls.map { it as NdefMessage }
+            rawMsgs?.let { parcelables ->
+                val messages = parcelables.map { it as NdefMessage }
                 Log.d(
                     TAG,
                     `LiveLiterals$NfcReaderClassKt`.`String$0$str$arg_1$call_d$fun_$anonymous$$arg_0$call_also$else$when$branch$if$fun_resolveIntent$class_NfcReaderClass`() + messages
@@ -131,7 +130,7 @@ class NfcReaderClass(
                 }
             }
             val tag =
-                intent?.getParcelableExtra<Parcelable>(NfcAdapter.EXTRA_TAG) as Tag?
+                intent?.getParcelableExtra<Tag>(NfcAdapter.EXTRA_TAG)
             Log.d(
                 TAG,
                 `LiveLiterals$NfcReaderClassKt`.`String$0$str$arg_1$call_d$branch$if$fun_resolveIntent$class_NfcReaderClass`() + tag

@@ -33,7 +33,7 @@ class MyClientTokenProvider() : ClientTokenProvider {
                 Log.d("ClientToken", "response: " + response)
                 Log.d("ClientToken", "body: " + response.body())
                 // An error status or a body without a token ends in onFailure.
-                response?.body()?.clientToken?.let { callback.onSuccess(it) } ?: callback.onFailure(Exception("no client token: " + response))
+                response.body()?.clientToken?.let { callback.onSuccess(it) } ?: callback.onFailure(Exception("no client token: " + response))
             }
             override fun onFailure(call: Call<ClientToken>, t: Throwable) {
                 Log.d("ClientToken", "onFailure: " + t + ".")
