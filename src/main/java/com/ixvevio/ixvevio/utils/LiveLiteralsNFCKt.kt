@@ -13,7 +13,7 @@ import androidx.compose.runtime.internal.liveLiteral
  */
 @OptIn(InternalComposeApi::class, ComposeCompilerApi::class)
 @LiveLiteralFileInfo(file = "/home/developer/AndroidStudioProjects/IxveVio/app/src/main/java/com/ixvevio/ixvevio/utils/NFC.kt")
-object LiveLiteralsNFCKt {
+object `LiveLiterals$NFCKt` {
   private var State_Int_class_NFC: State<Int>? = null
   val Int_class_NFC = 0
     // LiveLiteralInfo(key = "Int\$class-NFC", offset = -1) applies to functions only, not to this getter

@@ -12,7 +12,7 @@ import androidx.compose.runtime.internal.liveLiteral
  */
 @OptIn(InternalComposeApi::class, ComposeCompilerApi::class)
 @LiveLiteralFileInfo(file = "/home/developer/AndroidStudioProjects/IxveVio/app/src/main/java/com/ixvevio/ixvevio/utils/RSA.kt")
-object LiveLiteralsRSAKt {
+object `LiveLiterals$RSAKt` {
   private var State_Int_class_RSA: State<Int>? = null
   /**
    * Compiled default is 8; with live literals off, the getter always returns it.

@@ -12,7 +12,7 @@ import androidx.compose.runtime.internal.liveLiteral
  */
 @OptIn(InternalComposeApi::class, ComposeCompilerApi::class)
 @LiveLiteralFileInfo(file = "/home/developer/AndroidStudioProjects/IxveVio/app/src/main/java/com/ixvevio/ixvevio/utils/VAR.kt")
-object LiveLiteralsVARKt {
+object `LiveLiterals$VARKt` {
   private var State_Int_class_VAR: State<Int>? = null
   val Int_class_VAR = 0
     // LiveLiteralInfo(key = "Int\$class-VAR", offset = -1) applies to functions only, not to this getter
