@@ -300,7 +300,7 @@ class Security
     }
 
     // Reads the flag stored by setHasCreatedSecurityKey under the same preference file and key.
-    private fun hasCreatedKey2(context: Context): Boolean {
+    private fun hasCreatedKey(context: Context): Boolean {
         return context.getSharedPreferences(sharedPreferenceName, Context.MODE_PRIVATE).getBoolean(
             keyCreateSharedPreferenceKey,
             SecurityKt.hasCreatedKeyFlag
