@@ -51,9 +51,9 @@ internal object ComposableSingletonsMainActivityKt {
     }
 
     /**
-     * Label of the cashier button that opens the NFC reader. Text and size come from LiveLiterals getters rather than constants. Only wrapContentWidth is
-     * applied, without fillMaxWidth, so the label stays as wide as its text inside the button Row
-     * and is centred only within that width.
+     * Label of the cashier button that opens the NFC reader. Text and size come from LiveLiterals
+     * getters rather than constants. Only wrapContentWidth is applied, without fillMaxWidth, so the
+     * label stays as wide as its text inside the button Row and is centred only within that width.
      */
     private val payByNfcLabel: @Composable() ((RowScope.() -> Unit)) = {
         Text(
@@ -64,9 +64,9 @@ internal object ComposableSingletonsMainActivityKt {
     }
 
     /**
-     * Label of the first button of the withdraw screen. The order matters: fillMaxWidth stretches the label across the Row first, then
-     * wrapContentWidth centres the text inside that span. With the two swapped, the text would not
-     * be centred inside the full-width box.
+     * Label of the first button of the withdraw screen. The order matters: fillMaxWidth stretches
+     * the label across the Row first, then wrapContentWidth centres the text inside that span. With
+     * the two swapped, the text would not be centred inside the full-width box.
      */
     private val verifyMailLabel: @Composable() ((RowScope.() -> Unit)) = {
         Text(
@@ -77,8 +77,9 @@ internal object ComposableSingletonsMainActivityKt {
     }
 
     /**
-     * Label of the second button of the withdraw screen. It uses the same layout as the first withdraw label but reads the Button_1 getters.
-     * Pointing it at the Button getters would give both withdraw buttons the same text and size.
+     * Label of the second button of the withdraw screen. It uses the same layout as the first
+     * withdraw label but reads the Button_1 getters. Pointing it at the Button getters would give
+     * both withdraw buttons the same text and size.
      */
     private val checkCodeLabel: @Composable() ((RowScope.() -> Unit)) = {
         Text(
