@@ -17,8 +17,6 @@ import androidx.core.content.ContextCompat;
 
 import com.solretix.cardinalmobilesdk.R;
 
-import java.lang.ref.WeakReference;
-
 /**
  * The 3-D Secure challenge screen: the cardholder enters the code the bank sent and it is handed
  * back as the activity's result ("code"). The payment flow's 3-D Secure step starts it with the
@@ -36,14 +34,12 @@ public final class setTextLocales extends Activity {
     private String challengeType;
     private Button submit;
     private View progress;
-    private WeakReference<Context> contextReference;
     private final BroadcastReceiver finishReceiver = new FinishReceiver();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.challenge_screen);
-        contextReference = new WeakReference<>(this);
         Intent intent = getIntent();
         challengeType = String.valueOf(intent.getStringExtra("challengeType"));
         resendEnabled = intent.getBooleanExtra("resendEnabled", false);
@@ -149,8 +145,7 @@ public final class setTextLocales extends Activity {
         final class ShowKeyboard implements Runnable {
             @Override
             public final void run() {
-                // The context comes from a reference whose get() result is used without a null check.
-                InputMethodManager inputMethodManager = (InputMethodManager) contextReference.get().getSystemService(Context.INPUT_METHOD_SERVICE);
+                InputMethodManager inputMethodManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                 if (inputMethodManager != null) {
                     inputMethodManager.showSoftInput(code, InputMethodManager.SHOW_IMPLICIT);
                 }
